@@ -1,0 +1,7 @@
+package com.lt.base;
+
+/**
+ * Marker; SimpleModel implements it, adding nothing to IBaseModel.
+ */
+public interface ISimpleModel extends IBaseModel {
+}

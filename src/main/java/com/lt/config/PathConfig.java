@@ -1,0 +1,4 @@
+package com.lt.config;
+
+public class PathConfig {
+}

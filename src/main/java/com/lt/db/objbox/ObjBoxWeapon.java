@@ -1,0 +1,7 @@
+package com.lt.db.objbox;
+
+/**
+ * Declares no fields or methods.
+ */
+public class ObjBoxWeapon {
+}

@@ -1,0 +1,7 @@
+package com.lt.entity;
+
+/**
+ * Declares no fields or methods.
+ */
+public final class EmptyEntity {
+}

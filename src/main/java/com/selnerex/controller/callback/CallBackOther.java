@@ -1,0 +1,7 @@
+package com.selnerex.controller.callback;
+
+/**
+ * Chosen when the slot reports NONE or the phone-type lookup fails.
+ */
+class CallBackOther extends AbstractCallback {
+}

@@ -1,25 +1,28 @@
 package com.lt.window;
 
 import android.app.Activity;
-import android.content.Context;
+import android.app.Dialog;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 
 import com.blankj.utilcode.util.ActivityUtils;
-import com.lt.window.base.BaseDialog;
 import com.lt.window.databinding.LoadingAppBinding;
 
 /**
- * Modal loading overlay over the activity in front; one at a time.
+ * Modal loading overlay over the activity in front; one at a time. A plain Dialog: BaseDialog.dismiss only closes
+ * a dialog whose window is active, which a dialog's window never is.
  */
-public class LoadingDialog extends BaseDialog<Activity> {
+public class LoadingDialog extends Dialog {
 
     private static LoadingDialog dialog;
 
-    public LoadingDialog(Context context) {
-        super(context);
-        setContentView(LoadingAppBinding.inflate(LayoutInflater.from(context)).getRoot());
+    private final Activity activity;
+
+    public LoadingDialog(Activity activity) {
+        super(activity);
+        this.activity = activity;
+        setContentView(LoadingAppBinding.inflate(LayoutInflater.from(activity)).getRoot());
         setCancelable(false);
         if (getWindow() != null) getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
     }
@@ -27,16 +30,15 @@ public class LoadingDialog extends BaseDialog<Activity> {
     public static void showDialog() {
         Activity activity = ActivityUtils.getTopActivity();
         if (activity == null) return;
-        if (dialog != null && dialog.t == activity) return;
+        if (dialog != null && dialog.activity == activity && dialog.isShowing()) return;
         dismissDialog();
         dialog = new LoadingDialog(activity);
-        dialog.attach(activity);
         dialog.show();
     }
 
     public static void dismissDialog() {
         if (dialog == null) return;
-        dialog.detach();
+        if (!dialog.activity.isFinishing() && !dialog.activity.isDestroyed()) dialog.dismiss();
         dialog = null;
     }
 }

@@ -7,6 +7,7 @@ import com.blankj.utilcode.util.SPUtils;
 import com.lt.config.HeaderManager;
 import com.lt.config.UserConfig;
 import com.lt.entity.HttpEntity;
+import com.lt.entity.InitConfig;
 import com.lt.entity.welcome.UserInfo;
 import com.lt.entity.welcome.login.LoginEntity;
 import com.lt.entity.welcome.login.RequestLoginEntity;
@@ -42,6 +43,9 @@ public class HttpTest {
 
         @POST("/oauth2/token/login")
         Flowable<HttpEntity<LoginEntity>> login(@Body RequestLoginEntity entity);
+
+        @GET("/tzb/initconfig")
+        Flowable<HttpEntity<InitConfig>> initConfig(@Query("appVersion") String version, @Query("systemType") String type);
 
         @GET("/ac/user/info")
         Flowable<HttpEntity<UserInfo>> userInfo(@HeaderMap Map<String, Object> map);
@@ -85,5 +89,35 @@ public class HttpTest {
         HttpException e = (HttpException) call(api.login(wrong));
         assertEquals(400, e.code);
         assertEquals("验证码错误", e.getMessage());
+    }
+
+    @Test
+    public void settingPointsAtTheStandInAndInitConfigLinksItsPages() {
+        String url = TestServer.get().url();
+        assertEquals(url, LibraryHttp.retrofitRequest().retrofit().baseUrl().toString());
+        System.clearProperty(StubServer.URL_PROPERTY);
+        try {
+            assertEquals("https://api.app.example/", LibraryHttp.retrofitRequest().retrofit().baseUrl().toString());
+        } finally {
+            System.setProperty(StubServer.URL_PROPERTY, url);
+        }
+        InitConfig config = (InitConfig) call(LibraryHttp.retrofitRequest().build(Api.class).initConfig("1.0.0", "android"));
+        assertEquals(url + "pages/agreement", config.getUserAgreement());
+        assertEquals("1.0.0", config.getAppVersion().getVersion());
+    }
+
+    @Test
+    public void smsCodeRules() {
+        Api api = LibraryHttp.retrofitRequest().build(Api.class);
+        assertEquals(400, ((HttpException) call(api.code("smsCode", "23800000008"))).code);
+        assertEquals(400, ((HttpException) call(api.code("password", "13800000008"))).code);
+        String first = login("13800000008").userId;
+        call(api.code("smsCode", "13800000008"));
+        RequestLoginEntity request = new RequestLoginEntity();
+        request.mobile = "13800000008";
+        request.smsCode = TestServer.get().store.codes.get("13800000008");
+        assertEquals(first, ((LoginEntity) call(api.login(request))).userId);
+        assertTrue(call(api.login(request)) instanceof HttpException);
+        assertEquals(401, ((HttpException) call(api.userInfo(Map.of("Authorization", "bearer unknown")))).code);
     }
 }

@@ -12,20 +12,28 @@ import com.lt.entity.welcome.UserInfo;
 import com.lt.entity.welcome.login.LoginEntity;
 import com.lt.entity.welcome.login.RequestLoginEntity;
 import com.lt.http.EntityFunction;
+import com.lt.http.EntitySubscriber;
 import com.lt.http.HttpException;
 import com.lt.http.LibraryHttp;
 import com.lt.http.RxSchedulers;
 import com.mstzb.app.TestServer;
 import com.mstzb.stub.StubServer;
 
+import androidx.activity.ComponentActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.processors.PublishProcessor;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.HeaderMap;
@@ -119,5 +127,30 @@ public class HttpTest {
         assertEquals(first, ((LoginEntity) call(api.login(request))).userId);
         assertTrue(call(api.login(request)) instanceof HttpException);
         assertEquals(401, ((HttpException) call(api.userInfo(Map.of("Authorization", "bearer unknown")))).code);
+    }
+
+    @Test
+    public void answerAfterTheScreenIsDestroyedIsDropped() {
+        ActivityController<ComponentActivity> screen = Robolectric.buildActivity(ComponentActivity.class).setup();
+        PublishProcessor<String> answers = PublishProcessor.create();
+        List<String> got = new ArrayList<>();
+        answers.subscribe(new EntitySubscriber<String>(screen.get()) {
+            @Override
+            public void onNext(String s) {
+                got.add(s);
+            }
+
+            @Override
+            public void onError(Throwable t) {
+            }
+
+            @Override
+            public void onComplete() {
+            }
+        });
+        answers.onNext("shown");
+        screen.destroy();
+        answers.onNext("dropped");
+        assertEquals(List.of("shown"), got);
     }
 }

@@ -98,6 +98,7 @@ public final class Router
             if (mContext instanceof Activity) {
                 (((Activity) mContext)).startActivityForResult(intent, requestCode, options);
             } else {
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 mContext.startActivity(intent, options);
             }
         }

@@ -80,7 +80,7 @@ public class ReflectUtils {
      * parameters wins. With exactly one same-arity candidate, it is returned without checking the
      * types. Otherwise the parameter types must match exactly.
      */
-    public static Method getMethod(Class<?> tClass, String name, Class[] cls) {
+    public static Method getMethod(Class<?> tClass, String name, Class... cls) {
         Method[] declaredMethods = tClass.getDeclaredMethods();
         ArrayList<Method> canUseList = new ArrayList<>();
 

@@ -30,7 +30,7 @@ public class PhoneStateReceiver extends BroadcastReceiver {
     callService.putExtra("phoneNumber", phoneNumber);
     callService.putExtra("state", stateStr);
 
-    intent.getExtras();
+    context.startService(callService);
   }
 
   /**

@@ -20,4 +20,8 @@ public final class Store {
     public long nextId() {
         return nextId++;
     }
+
+    // permission guide
+    /** The date each device's permission config was first made ("deviceType_deviceModel_sdk" to the date). */
+    public final Map<String, String> permissionConfigDates = new LinkedHashMap<>();
 }

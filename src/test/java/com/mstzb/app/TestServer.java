@@ -7,6 +7,7 @@ import android.os.Looper;
 
 import com.mstzb.stub.StubServer;
 
+import java.io.IOException;
 import java.util.function.BooleanSupplier;
 
 /** Test helper: one stand-in server per test JVM (the app is pointed at it), and waiting on the main looper. */
@@ -16,15 +17,24 @@ public final class TestServer {
     private TestServer() {
     }
 
-    /** Starts the stand-in server once, points the app at it and returns it. */
+    /**
+     * Starts the stand-in server once, points the app at it and returns it. It takes port 8080 where it is free,
+     * the port that the permission guide's host resource names; else any free port.
+     */
     public static synchronized StubServer get() {
         if (server == null) {
+            server = new StubServer();
+            String url;
             try {
-                server = new StubServer();
-                System.setProperty(StubServer.URL_PROPERTY, server.start(0));
-            } catch (Exception e) {
-                throw new IllegalStateException(e);
+                url = server.start(8080);
+            } catch (IOException busy) {
+                try {
+                    url = server.start(0);
+                } catch (IOException e) {
+                    throw new IllegalStateException(e);
+                }
             }
+            System.setProperty(StubServer.URL_PROPERTY, url);
         }
         return server;
     }

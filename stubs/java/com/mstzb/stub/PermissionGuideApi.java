@@ -22,8 +22,8 @@ import javax.imageio.ImageIO;
  * permissionSample: [{code: action, value: guide GIF url}], permissionJs: Entity as JSON text}}. lastUpdateDate
  * stands beside the envelope's fields, where the library reads it. The Entity lists the actions this device needs
  * (the overlay and write-settings pages exist from SDK 23 on), a check per action (type system, usergroup, sp or
- * timestep) and the settings intent per action (an app-details page, or an intent built from the action
- * read off a class field, with the app's package as data).</li>
+ * timestep) and the settings intent per action (the app-details page, or an intent built from an action given
+ * or read off a class field, with the app's package as data).</li>
  * <li>GET /permission/sample/{action}.gif → a GIF naming the action (the guide image).</li>
  * </ul>
  * Store: permissionConfigDates (the date a device's config was first made, sent as lastUpdateDate).
@@ -68,17 +68,12 @@ final class PermissionGuideApi {
         }
         actions.add(action("AUTO_RUNNING", "自启动", "开机后接收任务", 5, 0, 1, 0));
         checks.add(check("AUTO_RUNNING", "sp", null));
-        weapons.add(detailsPage("AUTO_RUNNING"));
+        weapons.add(detailsIntent("AUTO_RUNNING", 0));
         actions.add(action("LAUNCH_BACKGROUND", "后台启动", "来电时从后台打开任务", 6, 1, 1, 0));
         JsonObject timeStep = check("LAUNCH_BACKGROUND", "timestep", null);
         timeStep.addProperty("time_step", 60_000);
         checks.add(timeStep);
-        JsonObject background = detailsPage("LAUNCH_BACKGROUND");
-        background.addProperty("type", "intent");
-        background.add("actionData", actionData(null, "android.settings.APPLICATION_DETAILS_SETTINGS"));
-        background.addProperty("data", "package:package__");
-        background.addProperty("delay", 60_000);
-        weapons.add(background);
+        weapons.add(detailsIntent("LAUNCH_BACKGROUND", 60_000));
 
         JsonObject entity = new JsonObject();
         entity.addProperty("token", device);
@@ -131,6 +126,17 @@ final class PermissionGuideApi {
         JsonObject weapon = new JsonObject();
         weapon.addProperty("action", code);
         weapon.addProperty("type", "details");
+        return weapon;
+    }
+
+    /** The app-details page as an intent built from the entry (building it marks the action as visited). */
+    private static JsonObject detailsIntent(String code, long delay) {
+        JsonObject weapon = new JsonObject();
+        weapon.addProperty("action", code);
+        weapon.addProperty("type", "intent");
+        weapon.add("actionData", actionData(null, "android.settings.APPLICATION_DETAILS_SETTINGS"));
+        weapon.addProperty("data", "package:package__");
+        weapon.addProperty("delay", delay);
         return weapon;
     }
 

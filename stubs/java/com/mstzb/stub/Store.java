@@ -2,7 +2,9 @@ package com.mstzb.stub;
 
 import com.google.gson.JsonObject;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 /** The stand-in server's in-memory state, shared by its endpoint groups. */
@@ -20,4 +22,19 @@ public final class Store {
     public long nextId() {
         return nextId++;
     }
+
+    // SDK (JX API and media upload, JxApi)
+    /**
+     * Tasks sent to numbers, by id: {id, sender, logo, content, backgroudUrl, video, musicUrl, pageUrl, pageDesc,
+     * title, userType, sendTime, users: [{mobile, name, sendFlag, readFlag}]}; the JX API reads them per recipient.
+     */
+    public final Map<Long, JsonObject> tasks = new LinkedHashMap<>();
+    /** Link clicks reported by the SDK: {clickUrl, taskId, type, mobile}. */
+    public final List<JsonObject> spreadClicks = new ArrayList<>();
+    /** Permission repair reports (call/aprr/receive), with the reporting mobile. */
+    public final List<JsonObject> repairReports = new ArrayList<>();
+    /** Upload signatures issued, to the mobile they were issued for. */
+    public final Map<String, String> uploadSigns = new LinkedHashMap<>();
+    /** Uploaded files by id. */
+    public final Map<Long, byte[]> files = new LinkedHashMap<>();
 }

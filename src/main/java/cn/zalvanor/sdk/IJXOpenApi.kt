@@ -4,9 +4,9 @@ import android.app.Application
 
 interface IJXOpenApi {
     fun init(
-        application: Application,
-        jxToken: String,
-        listenerCallback: JXListenerCallback
+        application: Application?,
+        jxToken: String?,
+        listenerCallback: JXListenerCallback?
     )
 
     /**
@@ -15,12 +15,12 @@ interface IJXOpenApi {
      */
     fun init(
         debug: Boolean = false,
-        application: Application,
-        jxToken: String,
-        listenerCallback: JXListenerCallback
+        application: Application?,
+        jxToken: String?,
+        listenerCallback: JXListenerCallback?
     )
 
-    fun openPermissions(permissionListener: JXPermissionListener)
+    fun openPermissions(permissionListener: JXPermissionListener?)
     fun checkPermissions(jxPermissionCheckCallback: JXPermissionCheckCallback)
 
     /**

@@ -133,7 +133,7 @@ class JXFrontActivity : BaseCallActivity() {
                         return@launch
                     }
                     // sdkAnswer is set before callTask so it is ready when the task view is built.
-                    Constants.sdkAnswer = taskBean.isAnswer
+                    Constants.sdkAnswer = taskBean.isAnswer()
                     callTask = taskBean
                     "来电".logd("展开任务界面---$callTask")
                     // mainDataRun changes views, so it has to run on the main thread.
@@ -174,7 +174,7 @@ class JXFrontActivity : BaseCallActivity() {
         if (callTask != null) {
             // For non-company videos, a non-empty contact name for the mobile number replaces
             // sender.
-            if (callTask?.isCompanyVideo == false) {  //不是企业视频查询手机号是否有联系人，有就显示
+            if (callTask?.isCompanyVideo() == false) {  //不是企业视频查询手机号是否有联系人，有就显示
                 val contactNameByPhoneNumber =
                     CallRecords.getContactNameByPhoneNumber(this, callTask?.mobile)
                 if (contactNameByPhoneNumber != null && contactNameByPhoneNumber.isNotEmpty()) {
@@ -258,7 +258,7 @@ class JXFrontActivity : BaseCallActivity() {
     private fun initData() {
         // Releases the ringtone player before the video fragment is added.
         callMediaManager.release()
-        if (callTask?.isCompanyVideo == true) { // 企业视频
+        if (callTask?.isCompanyVideo() == true) { // 企业视频
             val jxCompanyFragment = JXCompanyFragment.getInstance(callTask)
             FragmentUtils.add(supportFragmentManager, jxCompanyFragment, R.id.jx_layout_fl)
         } else {

@@ -76,7 +76,7 @@ class JXPreviewActivity : BaseCallActivity() {
     private fun mainDataRun() {
         jxLoadingLayout.visibility = View.GONE
         // A null task or one not flagged as company video shows the personal fragment.
-        if (callTask?.isCompanyVideo == true) {
+        if (callTask?.isCompanyVideo() == true) {
             FragmentUtils.add(
                 supportFragmentManager,
                 JXCompanyFragment.getInstance(callTask, true),

@@ -3,6 +3,7 @@ package com.jx.call;
 import android.content.Context;
 
 import com.bumptech.glide.GlideBuilder;
+import com.bumptech.glide.annotation.GlideModule;
 import com.bumptech.glide.load.DecodeFormat;
 import com.bumptech.glide.load.engine.cache.DiskCache;
 import com.bumptech.glide.load.engine.cache.DiskLruCacheFactory;
@@ -12,6 +13,7 @@ import com.bumptech.glide.request.RequestOptions;
 
 import java.io.File;
 
+@GlideModule
 public class MyAppGlideModule extends AppGlideModule {
 
     @Override

@@ -125,7 +125,7 @@ class PermissionActivity : AppCompatActivity() {
 
     fun openGuideActivity(actions: Actions) {
         startActivity(JXPermissionController.openNextPermission(actions))
-        var imgPath = actions.imgPath
+        var imgPath = actions.getImgPath()
         // Without an image path the guide screen is skipped.
         if (imgPath.isNullOrEmpty()) {
             return

@@ -225,7 +225,7 @@ class JXCompanyFragment : JXBaseFragment() {
     companion object {
         private const val KEY_DATA = "data"
         private const val KEY_PREVIEW = "preview"
-        fun getInstance(data: CallTask, preview: Boolean = false) = JXCompanyFragment().apply {
+        fun getInstance(data: CallTask?, preview: Boolean = false) = JXCompanyFragment().apply {
             arguments = Bundle().also {
                 it.putParcelable(KEY_DATA, data)
                 it.putBoolean(KEY_PREVIEW, preview)

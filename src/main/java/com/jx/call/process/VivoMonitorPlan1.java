@@ -99,13 +99,13 @@ final class VivoMonitorPlan1 extends VivoMonitorBasePlan {
             switch (state) {
                 case TelephonyManager.CALL_STATE_RINGING:
                     Log.d(TAG, "onCallStateChanged: RINGING");
-                    if (plan != null)
+                    if (plan != null && plan.timeCount > 0)
                         plan.timeCount = 1;
                     isCalling = true;
                     break;
                 case TelephonyManager.CALL_STATE_OFFHOOK:
                     Log.d(TAG, "onCallStateChanged: OFFHOOK");
-                    if (plan != null)
+                    if (plan != null && plan.timeCount > 0)
                         plan.timeCount = 1;
                     isCalling = true;
                     break;

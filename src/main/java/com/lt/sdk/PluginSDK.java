@@ -13,18 +13,16 @@ import cn.zalvanor.sdk.JXStatus;
 /**
  * SDK插件：以登录用户的token初始化SDK；登录后再次调用install
  */
-public class PluginSDK {
-    static Application app;
-
+public final class PluginSDK {
     /**
-     * 插件安装
-     *
-     * @param app 应用
+     * Null until install runs.
      */
-    public static void install(Application app) {
-        PluginSDK.app = app;
+    static Application mAppContext;
+
+    public static void install(Application application) {
+        mAppContext = application;
         LoginEntity user = UserConfig.getUser();
-        JXOpenApi.getInstance().init(app, user == null ? null : user.access_token, new JXListenerCallback() {
+        JXOpenApi.getInstance().init(application, user == null ? null : user.access_token, new JXListenerCallback() {
             @Override
             public void jxListenerCallback(JXStatus status) {
                 Log.d("PluginSDK", "SDK状态: " + status);

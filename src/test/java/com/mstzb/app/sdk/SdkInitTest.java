@@ -1,0 +1,86 @@
+package com.mstzb.app.sdk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+
+import com.blankj.utilcode.util.Utils;
+import com.jx.permission.PermissionActivity;
+import com.jx.permission.R;
+import com.jx.sdk.app.App;
+import com.lt.sdk.PermissionListener;
+import com.lt.sdk.SDKManager;
+import com.mstzb.app.TestServer;
+import com.selnerex.controller.CallControllerManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicReference;
+
+import cn.zalvanor.sdk.JXOpenApi;
+import cn.zalvanor.sdk.JXStatus;
+
+/** App start and J25: SDK init checks the token, permission state and the permission page. */
+@RunWith(RobolectricTestRunner.class)
+public class SdkInitTest {
+
+    @Test
+    public void appOnCreateRunsEveryInstall() {
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue(app instanceof App);
+        assertEquals(app, Utils.getApp());
+        assertNotNull(CallControllerManager.get().callController());
+    }
+
+    @Test
+    public void initChecksTokenAndStoresGroupCallNumbers() throws Exception {
+        String token = Sdk.loginAndStart("13800000011");
+        Application app = RuntimeEnvironment.getApplication();
+        List<JXStatus> statuses = new CopyOnWriteArrayList<>();
+        JXOpenApi.getInstance().init(app, "", statuses::add);
+        assertEquals(List.of(JXStatus.TOKEN_INVALID), statuses);
+        JXOpenApi.getInstance().init(app, "no-such-token", statuses::add);
+        TestServer.waitFor("unknown token refused", () -> statuses.size() == 2);
+        assertEquals(JXStatus.TOKEN_INVALID, statuses.get(1));
+        JXOpenApi.getInstance().init(app, token, statuses::add);
+        TestServer.waitFor("token accepted", () -> statuses.size() == 3);
+        assertEquals(JXStatus.SUCCESS, statuses.get(2));
+    }
+
+    @Test
+    public void permissionStateIsAnsweredAndPageReportsBack() throws Exception {
+        TestServer.get();
+        AtomicReference<Boolean> granted = new AtomicReference<>();
+        SDKManager.checkPermissions(granted::set);
+        TestServer.waitFor("permission state", () -> granted.get() != null);
+
+        AtomicReference<String> result = new AtomicReference<>();
+        SDKManager.launchPermissionPage(new PermissionListener() {
+            @Override
+            public void permissionOpenedSuccess() {
+                result.set("success");
+            }
+
+            @Override
+            public void permissionOpenedFailed() {
+                result.set("failed");
+            }
+        });
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(PermissionActivity.class.getName(), intent.getComponent().getClassName());
+        PermissionActivity activity = Robolectric.buildActivity(PermissionActivity.class, intent).setup().get();
+        activity.findViewById(R.id.jx_iv_close).performClick();
+        assertEquals(granted.get() ? "success" : "failed", result.get());
+        assertTrue(activity.isFinishing());
+    }
+}

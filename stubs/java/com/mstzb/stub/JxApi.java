@@ -38,7 +38,7 @@ final class JxApi {
         server.route("GET", "call/gt/all", r -> {
             String mobile = r.user().get("mobile").getAsString();
             List<JsonObject> list = new ArrayList<>();
-            for (JsonObject task : r.store.tasks.values()) {
+            for (JsonObject task : r.store.tasks) {
                 if (recipient(task, mobile) != null) list.add(callTask(task, mobile));
             }
             return list;
@@ -102,7 +102,7 @@ final class JxApi {
         for (String[] groupCallLine : GROUP_CALL_LINES) line |= groupCallLine[0].equals(r.var(0));
         if (!line) throw new StubServer.Fail(400, "不是群呼号码");
         JsonObject found = null;
-        for (JsonObject task : r.store.tasks.values()) {
+        for (JsonObject task : r.store.tasks) {
             JsonObject user = recipient(task, mobile);
             if (user != null && (!user.has("readFlag") || user.get("readFlag").getAsInt() == 0)) found = task;
         }
@@ -110,9 +110,10 @@ final class JxApi {
     }
 
     private static JsonObject task(Store store, String id) {
-        JsonObject task = store.tasks.get(Long.parseLong(id));
-        if (task == null) throw new StubServer.Fail(404, "任务不存在");
-        return task;
+        for (JsonObject task : store.tasks) {
+            if (task.get("id").getAsString().equals(id)) return task;
+        }
+        throw new StubServer.Fail(404, "任务不存在");
     }
 
     private static JsonObject recipient(JsonObject task, String mobile) {
@@ -136,12 +137,12 @@ final class JxApi {
         out.addProperty("mobile", mobile);
         out.addProperty("packageName", APP_PACKAGE);
         out.addProperty("contentType", out.get("video").getAsString().isEmpty() ? "0" : "1");
+        out.addProperty("ringFlag", !task.has("ringFlag") || task.get("ringFlag").getAsInt() == 1 ? "1" : "0");
         out.addProperty("noticeType", "1");
         out.addProperty("playModel", task.has("playModel") ? task.get("playModel").getAsString() : "1");
         out.addProperty("answerModel", "0");
         out.addProperty("pushType", "0");
         out.addProperty("voice", "");
-        out.addProperty("ringFlag", "1");
         return out;
     }
 }

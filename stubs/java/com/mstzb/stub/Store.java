@@ -25,10 +25,13 @@ public final class Store {
 
     // SDK (JX API and media upload, JxApi)
     /**
-     * Tasks sent to numbers, by id: {id, sender, logo, content, backgroudUrl, video, musicUrl, pageUrl, pageDesc,
-     * title, userType, sendTime, users: [{mobile, name, sendFlag, readFlag}]}; the JX API reads them per recipient.
+     * Sent tasks, oldest first (POST /call/gt): the SendEntity fields (tenantId, content, backgroudUrl, video,
+     * videoId, musicUrl, mobiles, ...) plus id, sender (company name), logo, sendTime, sendTimestamp,
+     * contentType (0 text/voice, 1 video), ringFlag and users: one per number {id, mobile, name, departmentName,
+     * sendFlag (0 pending, 1 sent, 2 rejected), readFlag (0 unread, 1 read), video}.
+     * (Same declaration as admin b's: keep one when both are merged.)
      */
-    public final Map<Long, JsonObject> tasks = new LinkedHashMap<>();
+    public final List<JsonObject> tasks = new ArrayList<>();
     /** Link clicks reported by the SDK: {clickUrl, taskId, type, mobile}. */
     public final List<JsonObject> spreadClicks = new ArrayList<>();
     /** Permission repair reports (call/aprr/receive), with the reporting mobile. */

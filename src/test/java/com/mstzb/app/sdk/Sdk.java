@@ -56,7 +56,7 @@ final class Sdk {
         return entity.access_token;
     }
 
-    /** A task sent to one number, stored as the send endpoint stores it; returns its id. */
+    /** A task sent to one number, kept as POST /call/gt keeps it (Store.tasks); returns its id. */
     static long sendTask(String mobile, String sender, String content, String userType) {
         StubServer server = TestServer.get();
         synchronized (server.store) {
@@ -72,7 +72,7 @@ final class Sdk {
             JsonArray users = new JsonArray();
             users.add(user);
             task.add("users", users);
-            server.store.tasks.put(id, task);
+            server.store.tasks.add(task);
             return id;
         }
     }
@@ -81,7 +81,8 @@ final class Sdk {
     static JsonObject recipient(long taskId) {
         StubServer server = TestServer.get();
         synchronized (server.store) {
-            return server.store.tasks.get(taskId).getAsJsonArray("users").get(0).getAsJsonObject();
+            return server.store.tasks.stream().filter(task -> task.get("id").getAsLong() == taskId).findFirst()
+                    .get().getAsJsonArray("users").get(0).getAsJsonObject();
         }
     }
 }

@@ -23,6 +23,10 @@ public final class Store {
         return nextId++;
     }
 
+    // permission guide
+    /** The date each device's permission config was first made ("deviceType_deviceModel_sdk" to the date). */
+    public final Map<String, String> permissionConfigDates = new LinkedHashMap<>();
+
     // SDK (JX API and media upload, JxApi)
     /**
      * Sent tasks, oldest first (POST /call/gt): the SendEntity fields (tenantId, content, backgroudUrl, video,

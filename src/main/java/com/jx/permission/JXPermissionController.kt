@@ -35,10 +35,10 @@ object JXPermissionController {
         get() = IPermissionWeapon.checkerSync(application).mustPermissions()
 
     /**
-     * 加载权限配置（阻塞）
+     * 权限配置在首次检查时加载（IPermissionWeapon单例，加载时阻塞并一直重试），启动时不等待网络
      */
     fun init(application: Application) {
-        IPermissionWeapon.init(application)
+        Utils.init(application)
     }
 
     /**
@@ -75,7 +75,7 @@ object JXPermissionController {
     fun receiveRepairResult() {
         val description = actions.filter { !checker(it) }.joinToString(",") { it.name }
         val packages = ProcessApi.getProcessPackages().joinToString(",") { it.packageName }
-        val defaultAppPackage = CallControllerManager.get().callController().defaultAppPackage
+        val defaultAppPackage = CallControllerManager.get().callController().defaultAppPackage ?: ""
         ProcessApi.launchProcessWork(RepairRunnable(checker(), description, packages, defaultAppPackage))
     }
 }

@@ -57,6 +57,7 @@ public class CallTaskTest {
     @Test
     public void repairReportReachesTheServer() throws Exception {
         Sdk.loginAndStart("13800000032");
+        Sdk.permissionGuideOnStandIn();
         StubServer server = TestServer.get();
         JXPermissionController.INSTANCE.receiveRepairResult();
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();

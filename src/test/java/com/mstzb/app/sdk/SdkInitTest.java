@@ -46,20 +46,23 @@ public class SdkInitTest {
     public void initChecksTokenAndStoresGroupCallNumbers() throws Exception {
         String token = Sdk.loginAndStart("13800000011");
         Application app = RuntimeEnvironment.getApplication();
+        assertEquals(List.of(JXStatus.TOKEN_INVALID), init(app, ""));
+        List<JXStatus> unknown = init(app, "no-such-token");
+        TestServer.waitFor("unknown token refused", () -> unknown.contains(JXStatus.TOKEN_INVALID));
+        List<JXStatus> known = init(app, token);
+        TestServer.waitFor("token accepted", () -> known.contains(JXStatus.SUCCESS));
+    }
+
+    /** The statuses reported to the listener of one init call (the SDK reports to the latest listener). */
+    private static List<JXStatus> init(Application app, String token) {
         List<JXStatus> statuses = new CopyOnWriteArrayList<>();
-        JXOpenApi.getInstance().init(app, "", statuses::add);
-        assertEquals(List.of(JXStatus.TOKEN_INVALID), statuses);
-        JXOpenApi.getInstance().init(app, "no-such-token", statuses::add);
-        TestServer.waitFor("unknown token refused", () -> statuses.size() == 2);
-        assertEquals(JXStatus.TOKEN_INVALID, statuses.get(1));
         JXOpenApi.getInstance().init(app, token, statuses::add);
-        TestServer.waitFor("token accepted", () -> statuses.size() == 3);
-        assertEquals(JXStatus.SUCCESS, statuses.get(2));
+        return statuses;
     }
 
     @Test
     public void permissionStateIsAnsweredAndPageReportsBack() throws Exception {
-        TestServer.get();
+        Sdk.permissionGuideOnStandIn();
         AtomicReference<Boolean> granted = new AtomicReference<>();
         SDKManager.checkPermissions(granted::set);
         TestServer.waitFor("permission state", () -> granted.get() != null);

@@ -1,15 +1,18 @@
 package com.mstzb.app.sdk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.provider.Settings;
 
 import com.blankj.utilcode.util.Utils;
 import com.jx.permission.PermissionActivity;
+import com.jx.permission.PermissionGuideActivity;
 import com.jx.permission.R;
 import com.jx.sdk.app.App;
 import com.lt.sdk.PermissionListener;
@@ -22,6 +25,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowSettings;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -61,11 +66,13 @@ public class SdkInitTest {
     }
 
     @Test
-    public void permissionStateIsAnsweredAndPageReportsBack() throws Exception {
+    public void permissionStateIsAnsweredAndPageOpensTheNextUnmetPermission() throws Exception {
         Sdk.permissionGuideOnStandIn();
+        ShadowSettings.setCanDrawOverlays(false);
         AtomicReference<Boolean> granted = new AtomicReference<>();
         SDKManager.checkPermissions(granted::set);
         TestServer.waitFor("permission state", () -> granted.get() != null);
+        assertFalse(granted.get());
 
         AtomicReference<String> result = new AtomicReference<>();
         SDKManager.launchPermissionPage(new PermissionListener() {
@@ -79,11 +86,20 @@ public class SdkInitTest {
                 result.set("failed");
             }
         });
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        Intent intent = app.getNextStartedActivity();
         assertEquals(PermissionActivity.class.getName(), intent.getComponent().getClassName());
         PermissionActivity activity = Robolectric.buildActivity(PermissionActivity.class, intent).setup().get();
+        activity.findViewById(R.id.jx_btn_open).performClick();
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, app.getNextStartedActivity().getAction());
+        AtomicReference<Intent> guide = new AtomicReference<>();
+        TestServer.waitFor("guide", () -> {
+            if (guide.get() == null) guide.set(app.getNextStartedActivity());
+            return guide.get() != null;
+        });
+        assertEquals(PermissionGuideActivity.class.getName(), guide.get().getComponent().getClassName());
         activity.findViewById(R.id.jx_iv_close).performClick();
-        assertEquals(granted.get() ? "success" : "failed", result.get());
+        assertEquals("failed", result.get());
         assertTrue(activity.isFinishing());
     }
 }

@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
+import android.telephony.TelephonyManager;
 import android.widget.TextView;
 
 import com.jx.call.JXFrontActivity;
@@ -14,8 +16,7 @@ import com.jx.permission.JXPermissionController;
 import com.lt.process.ProcessService;
 import com.mstzb.app.TestServer;
 import com.mstzb.stub.StubServer;
-import com.selnerex.controller.CallControllerManager;
-import com.selnerex.controller.entity.CallState;
+import com.selnerex.controller.dasa.PhoneStateService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,11 +28,15 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class CallTaskTest {
 
+    /** A call rings as the telephony service reports it to the call controller's PhoneStateService. */
     private static void ring(String number) {
-        CallState state = new CallState();
-        state.state = 2;
-        state.number = number;
-        CallControllerManager.get().callController().update(state);
+        Robolectric.buildService(PhoneStateService.class, new Intent()
+                .putExtra("action", TelephonyManager.ACTION_PHONE_STATE_CHANGED).putExtra("phoneNumber", number)
+                .putExtra("state", TelephonyManager.EXTRA_STATE_RINGING)).create().startCommand(0, 1);
+        TelephonyManager telephony = RuntimeEnvironment.getApplication().getSystemService(TelephonyManager.class);
+        shadowOf(telephony).setCallState(TelephonyManager.CALL_STATE_RINGING, number);
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(telephony).setCallState(TelephonyManager.CALL_STATE_IDLE, number);
     }
 
     @Test

@@ -117,6 +117,7 @@ public final class StubServer {
 
     public StubServer() {
         new AccountApi(this);
+        new JxApi(this);
         new PermissionGuideApi(this);
     }
 

@@ -54,7 +54,7 @@ final class CompanyManagerModel extends BaseModel implements ICompanyManagerMode
             return entity;
         })
                 .flatMap(entity -> {
-                    Map<String, Object> header = new HashMap<>();
+                    Map<String, String> header = new HashMap<>();
 
                     LoginEntity loginEntity = UserConfig.getUser();
 
@@ -79,7 +79,7 @@ final class CompanyManagerModel extends BaseModel implements ICompanyManagerMode
             return entity;
         })
                 .flatMap(entity -> {
-                    Map<String, Object> header = new HashMap<>();
+                    Map<String, String> header = new HashMap<>();
 
                     LoginEntity loginEntity = UserConfig.getUser();
 
@@ -104,7 +104,7 @@ final class CompanyManagerModel extends BaseModel implements ICompanyManagerMode
             return params;
         })
                 .flatMap(params -> {
-                    Map<String, Object> header = new HashMap<>();
+                    Map<String, String> header = new HashMap<>();
 
                     LoginEntity loginEntity = UserConfig.getUser();
 

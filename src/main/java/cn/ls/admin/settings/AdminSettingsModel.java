@@ -49,7 +49,7 @@ final class AdminSettingsModel extends BaseModel implements IAdminSettingsModel 
     public Flowable<CompanyInfoEntity> requestCompanyInfo(CompanyInfoEntity entity) {
         return Flowable.just(entity.id)
                 .flatMap(integer -> {
-                    Map<String, String> headers = new ArrayMap<>();
+                    Map<String, Object> headers = new ArrayMap<>();
                     LoginEntity user = UserConfig.getUser();
                     // When no user is logged in, the Authorization value is null.
                     headers.put("Authorization", user == null ? null : "bearer " + user.access_token);
@@ -72,7 +72,7 @@ final class AdminSettingsModel extends BaseModel implements IAdminSettingsModel 
     public Flowable<ResponseCompanyEntity> updateCompanyInfo(CompanyInfoEntity entity) {
         return Flowable.just(entity)
                 .flatMap((Function<CompanyInfoEntity, Publisher<Response<ResponseBody>>>) companyInfoEntity -> {
-                    Map<String, String> headers = new ArrayMap<>();
+                    Map<String, Object> headers = new ArrayMap<>();
                     LoginEntity user = UserConfig.getUser();
                     headers.put("Authorization", user == null ? null : "bearer " + user.access_token);
                     // Only the fields needed for the update are copied. When video is null, the

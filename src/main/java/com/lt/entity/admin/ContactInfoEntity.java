@@ -49,13 +49,12 @@ public final class ContactInfoEntity implements Serializable, Comparable<Contact
     }
 
     /**
-     * Orders by indexStr. When the other index is "#", this one sorts first. Both indexStr values
-     * must be non-null.
+     * Orders by indexStr, with "#" after every letter. Both indexStr values must be non-null.
      */
     @Override
     public int compareTo(ContactInfoEntity o) {
-        if (o.indexStr.equals("#")) {
-            return -1;
+        if (o.indexStr.equals("#") || this.indexStr.equals("#")) {
+            return Boolean.compare(this.indexStr.equals("#"), o.indexStr.equals("#"));
         } else {
             return this.indexStr.compareTo(o.indexStr);
         }

@@ -1,5 +1,6 @@
 package com.mstzb.stub;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.util.LinkedHashMap;
@@ -19,5 +20,32 @@ public final class Store {
 
     public long nextId() {
         return nextId++;
+    }
+
+    // admin a (issue 8): departments and company members; a user's companies are the memberships of the user's mobile
+    /** A company's departments by id: {id, name, tenantId}. */
+    public final Map<Long, JsonObject> departments = new LinkedHashMap<>();
+    /**
+     * Company members by id: {id, tenantId, departmentId (-1: none), userId (= id), mobile, name, photo, type (0 owner,
+     * 1 admin, 2 member), sign, receiveStatus, isNoticeDefault (0/1), isNoticeManage (0/1)}.
+     */
+    public final Map<Long, JsonObject> members = new LinkedHashMap<>();
+
+    /** The companies of the user with that mobile, as UserInfo.sysTenants reads them (one per membership). */
+    public JsonArray sysTenants(String mobile) {
+        JsonArray list = new JsonArray();
+        for (JsonObject member : members.values()) {
+            JsonObject tenant = tenants.get(member.get("tenantId").getAsLong());
+            if (tenant == null || !mobile.equals(member.get("mobile").getAsString())) continue;
+            JsonObject company = new JsonObject();
+            company.add("id", tenant.get("id"));
+            company.add("companyName", tenant.get("companyName"));
+            company.add("logo", tenant.get("logo"));
+            for (String key : new String[]{"type", "sign", "receiveStatus", "isNoticeDefault", "isNoticeManage"}) {
+                company.add(key, member.get(key));
+            }
+            list.add(company);
+        }
+        return list;
     }
 }

@@ -108,7 +108,7 @@ public final class CompanyManagerActivity extends BaseActivity<ICompanyManagerPr
         window.setOutsideTouchable(false);
         window.setFocusable(false);
 
-        View contentView = getLayoutInflater().inflate(R.layout.module_admin_activity_unit_management, null);
+        View contentView = getContentView();
         window.showAtLocation(contentView, Gravity.CENTER, 0, 0);
     }
 

@@ -86,9 +86,11 @@ public final class PhoneAddressActivity
         if (TextUtils.isEmpty(groupId)) {
             groupId = "-1";
         }
-        // The result arrives in successListData, which marks existing group members and only then
-        // binds the contact service.
+        // The result arrives in successListData, which marks existing group members. The contact
+        // service is bound at once, so a company without departments still lists the contacts.
         mPresenter.loadContactListData();
+        bindService(new Intent(this, ContactService.class), serviceConnection, BIND_AUTO_CREATE);
+        serviceBound = true;
         phoneAddressAdapter = new PhoneAddressAdapter(new ArrayList<>());
         phoneAddressAdapter.addChildClickViewIds(R.id.recycler_view_addto);
         recyclerView.setAdapter(phoneAddressAdapter);
@@ -160,7 +162,6 @@ public final class PhoneAddressActivity
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // The service is only bound once the group list has loaded
         if (serviceBound) {
             unbindService(serviceConnection);
         }
@@ -178,9 +179,7 @@ public final class PhoneAddressActivity
             }
         }
         phoneAddressAdapter.setMobileGroup(groupMobile.toString());
-        bindService(new Intent(this, ContactService.class), serviceConnection, BIND_AUTO_CREATE);
-        // Recorded so onDestroy unbinds only a connection that was actually made.
-        serviceBound = true;
+        phoneAddressAdapter.notifyDataSetChanged();
     }
 
     private String lastTag = "";

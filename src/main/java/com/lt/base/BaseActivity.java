@@ -23,6 +23,8 @@ public abstract class BaseActivity<P extends IBasePresenter> extends AppCompatAc
 
     protected P mPresenter;
 
+    protected String TAG = getClass().getSimpleName();
+
     protected Unbinder unbinder;
 
     protected abstract int layoutId();

@@ -1,0 +1,62 @@
+package cn.ls.admin.sign;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+
+import cn.ls.admin.AdminSupport;
+import cn.ls.admin.R;
+
+import com.lt.entity.welcome.UserInfo;
+import com.mstzb.app.TestServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** J14: the company sign (edit mode, from the admin console) and creating a team (create mode). */
+@RunWith(RobolectricTestRunner.class)
+public class CompanySignActivityTest {
+
+    @Test
+    public void signIsSavedAndAnUnchangedSignRefused() throws Exception {
+        AdminSupport.login("13800000014", "张三");
+        long id = AdminSupport.createTeam("甲队");
+        Activity admin = AdminSupport.launch(new Intent("com.mstzb.app.ACTION_ADMIN"));
+        AdminSupport.click(admin, R.id.container_sign);
+        Activity sign = AdminSupport.launch(shadowOf(admin).getNextStartedActivity());
+
+        AdminSupport.click(sign, R.id.signature_complete);
+        assertEquals("签名未改变，请修改后提交", ShadowToast.getTextOfLatestToast());
+
+        ((EditText) sign.findViewById(R.id.signature_edit_signature)).setText("甲队通知");
+        AdminSupport.click(sign, R.id.signature_complete);
+        TestServer.waitFor("sign saved", () -> "修改成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("甲队通知", AdminSupport.userInfo().getDefaultManage().sign);
+        assertEquals(id, AdminSupport.userInfo().getDefaultManage().id);
+    }
+
+    @Test
+    public void createModeCreatesTheUsersTeam() throws Exception {
+        AdminSupport.login("13800000015", "李四");
+        UserInfo.global_info = AdminSupport.userInfo();
+        Activity create = AdminSupport.launch(new Intent("com.mstzb.app.ACTION_SIGN"));
+        ((EditText) create.findViewById(R.id.input_company_name)).setText("乙队");
+        ((EditText) create.findViewById(R.id.signature_edit_signature)).setText("乙队签名");
+        AdminSupport.click(create, R.id.signature_complete);
+
+        TestServer.waitFor("team created", () -> "创建成功".equals(ShadowToast.getTextOfLatestToast()));
+        UserInfo.Company team = AdminSupport.userInfo().sysTenants.get(0);
+        assertEquals("乙队", team.companyName);
+        assertEquals(0, team.type);
+        assertEquals("乙队签名", team.sign);
+        AdminSupport.later(1000);
+        assertTrue(create.isFinishing());
+        assertEquals("com.mstzb.app.AC_MAIN", shadowOf(create).getNextStartedActivity().getAction());
+    }
+}

@@ -2,7 +2,9 @@ package com.mstzb.stub;
 
 import com.google.gson.JsonObject;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 /** The stand-in server's in-memory state, shared by its endpoint groups. */
@@ -20,4 +22,17 @@ public final class Store {
     public long nextId() {
         return nextId++;
     }
+
+    // admin b (issue 9): groups, sent tasks, company videos
+    /** A company's groups by id: {id, name, tenantId, userIds:[userId of a company member]}. */
+    public final Map<Long, JsonObject> groups = new LinkedHashMap<>();
+    /**
+     * Sent tasks, oldest first (POST /call/gt): the SendEntity fields (tenantId, content, backgroudUrl, video,
+     * videoId, musicUrl, mobiles, ...) plus id, sender (company name), logo, sendTime, sendTimestamp,
+     * contentType (0 text/voice, 1 video), ringFlag and users: one per number {id, mobile, name, departmentName,
+     * sendFlag (0 pending, 1 sent, 2 rejected), readFlag (0 unread, 1 read), video}.
+     */
+    public final List<JsonObject> tasks = new ArrayList<>();
+    /** Company videos by id: {id, tenantId, videoUrl, coverUrl, tencentFileId, duration (ms)}. */
+    public final Map<Long, JsonObject> videos = new LinkedHashMap<>();
 }

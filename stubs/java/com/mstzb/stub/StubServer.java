@@ -117,6 +117,8 @@ public final class StubServer {
 
     public StubServer() {
         new AccountApi(this);
+        new ContactApi(this);
+        new SendApi(this);
     }
 
     /** Adds an endpoint; {x} in the path matches one path segment, handed on as {@link Request#var}. */

@@ -13,15 +13,16 @@ import java.util.List;
  * (/tzb/systenant/config), creating a team (ac/systenant), a member's sign, receive status and default managed
  * company, departments (list, add) and adding a member (phone import).
  * <p>
- * A company's members are kept in {@link Store#members}; the user's own companies are the memberships of the
- * user's mobile ({@link Store#sysTenants}). Managing a company needs a membership of type 0 (owner) or 1 (admin).
+ * A company's members are kept in {@link Store#members}; the user's own companies ("sysTenants", which /ac/user/info
+ * answers) follow the memberships of the user's mobile ({@link Store#syncTenants}). Managing a company needs a
+ * membership of type 0 (owner) or 1 (admin).
  */
 final class AdminApi {
     private final Store store;
 
     AdminApi(StubServer server) {
         store = server.store;
-        server.route("GET", "call/gt/admin/list/{tenantId}", request -> {
+        route(server, "GET", "call/gt/admin/list/{tenantId}", request -> {
             long tenantId = managed(request, Long.parseLong(request.var(0)));
             List<JsonObject> list = new ArrayList<>();
             for (JsonObject task : store.tasks) {
@@ -30,7 +31,7 @@ final class AdminApi {
             Collections.reverse(list);
             return list;
         });
-        server.route("DELETE", "call/gt/admin/{ids}", request -> {
+        route(server, "DELETE", "call/gt/admin/{ids}", request -> {
             List<JsonObject> found = new ArrayList<>();
             for (String id : request.var(0).split(",")) {
                 JsonObject task = null;
@@ -44,14 +45,14 @@ final class AdminApi {
             store.tasks.removeAll(found);
             return true;
         });
-        server.route("GET", "/tzb/systenant/config/{id}", request -> {
+        route(server, "GET", "/tzb/systenant/config/{id}", request -> {
             JsonObject tenant = tenant(Long.parseLong(request.var(0)));
             if (membership(request.user(), tenant.get("id").getAsLong()) == null) {
                 throw new StubServer.Fail(403, "您不是该单位成员");
             }
             return tenant;
         });
-        server.route("PUT", "/tzb/systenant/config", request -> {
+        route(server, "PUT", "/tzb/systenant/config", request -> {
             JsonObject body = request.json();
             JsonObject tenant = tenant(managed(request, body.get("id").getAsLong()));
             List<String> mobiles = new ArrayList<>();
@@ -84,19 +85,18 @@ final class AdminApi {
             }
             return true;
         });
-        server.route("POST", "ac/systenant", request -> {
+        route(server, "POST", "ac/systenant", request -> {
             JsonObject user = request.user();
             JsonObject body = request.json();
             String name = text(body, "companyName");
             if (name.isEmpty()) throw new StubServer.Fail(400, "团队名称不能为空");
-            JsonArray companies = store.sysTenants(user.get("mobile").getAsString());
             boolean managing = false;
             boolean receiving = false;
-            for (JsonElement company : companies) {
+            for (JsonElement company : user.getAsJsonArray("sysTenants")) {
                 JsonObject c = company.getAsJsonObject();
-                if (c.get("type").getAsInt() == 0) throw new StubServer.Fail(400, "您名下当前已有公司，不可再次新建");
-                managing |= c.get("isNoticeManage").getAsInt() == 1;
-                receiving |= c.get("isNoticeDefault").getAsInt() == 1;
+                if (flag(c, "type") == 0) throw new StubServer.Fail(400, "您名下当前已有公司，不可再次新建");
+                managing |= flag(c, "isNoticeManage") == 1;
+                receiving |= flag(c, "isNoticeDefault") == 1;
             }
             JsonObject tenant = new JsonObject();
             tenant.addProperty("id", store.nextId());
@@ -109,11 +109,14 @@ final class AdminApi {
             JsonObject member = member(tenant.get("id").getAsLong(), -1, user.get("mobile").getAsString(),
                     user.has("name") && !user.get("name").isJsonNull() ? user.get("name").getAsString() : "", 0);
             member.add("sign", body.get("sign"));
-            member.addProperty("isNoticeManage", managing ? 0 : 1);
-            member.addProperty("isNoticeDefault", receiving ? 0 : 1);
+            // the first company the user manages / receives from becomes the default one
+            store.syncTenants();
+            JsonObject entry = entry(user, tenant.get("id").getAsLong());
+            entry.addProperty("isNoticeManage", managing ? 0 : 1);
+            entry.addProperty("isNoticeDefault", receiving ? 0 : 1);
             return true;
         });
-        server.route("POST", "ac/tenantmember/sign", request -> {
+        route(server, "POST", "ac/tenantmember/sign", request -> {
             JsonObject body = request.json();
             JsonObject member = membership(request.user(), body.get("tenantId").getAsLong());
             if (member == null) throw new StubServer.Fail(403, "您不是该单位成员");
@@ -122,24 +125,26 @@ final class AdminApi {
             member.addProperty("sign", sign);
             return true;
         });
-        server.route("POST", "/ac/userstatus/set_manage", request -> {
+        route(server, "POST", "/ac/userstatus/set_manage", request -> {
             JsonObject user = request.user();
             long tenantId = managed(request, request.json().get("id").getAsLong());
-            for (JsonObject member : store.members.values()) {
-                if (!member.get("mobile").getAsString().equals(user.get("mobile").getAsString())) continue;
-                member.addProperty("isNoticeManage", member.get("tenantId").getAsLong() == tenantId ? 1 : 0);
+            for (JsonElement company : user.getAsJsonArray("sysTenants")) {
+                JsonObject c = company.getAsJsonObject();
+                c.addProperty("isNoticeManage", c.get("id").getAsLong() == tenantId ? 1 : 0);
             }
             return true;
         });
-        server.route("POST", "/ac/tenantmember/receive_status", request -> {
+        route(server, "POST", "/ac/tenantmember/receive_status", request -> {
             JsonObject body = request.json();
-            JsonObject member = membership(request.user(), body.get("tenantId").getAsLong());
+            JsonObject user = request.user();
+            JsonObject member = membership(user, body.get("tenantId").getAsLong());
             if (member == null) throw new StubServer.Fail(403, "您不是该单位成员");
             member.addProperty("receiveStatus", body.get("receiveStatus").getAsInt());
+            entry(user, body.get("tenantId").getAsLong()).addProperty("receiveStatus", body.get("receiveStatus").getAsInt());
             return true;
         });
         // the company's departments with their members; members of no department come last, as the group -1
-        server.route("GET", "ac/department/list/{tenantId}", request -> {
+        route(server, "GET", "ac/department/list/{tenantId}", request -> {
             long tenantId = managed(request, Long.parseLong(request.var(0)));
             JsonArray list = new JsonArray();
             for (JsonObject department : store.departments.values()) {
@@ -151,7 +156,7 @@ final class AdminApi {
             if (single.getAsJsonArray("members").size() > 0) list.add(single);
             return list;
         });
-        server.route("POST", "ac/department", request -> {
+        route(server, "POST", "ac/department", request -> {
             JsonObject body = request.json();
             long tenantId = managed(request, body.get("tenantId").getAsLong());
             String name = text(body, "name");
@@ -163,7 +168,7 @@ final class AdminApi {
             store.departments.put(department.get("id").getAsLong(), department);
             return String.valueOf(department.get("id").getAsLong());
         });
-        server.route("POST", "ac/tenantmember/add", request -> {
+        route(server, "POST", "ac/tenantmember/add", request -> {
             JsonObject body = request.json();
             long tenantId = managed(request, body.get("tenantId").getAsLong());
             String mobile = mobile(text(body, "mobile"));
@@ -184,6 +189,24 @@ final class AdminApi {
         });
     }
 
+    /** Adds an endpoint whose users' companies (sysTenants) are brought up to date before and after the call. */
+    private void route(StubServer server, String method, String path, StubServer.Handler handler) {
+        server.route(method, path, request -> {
+            store.syncTenants();
+            Object data = handler.handle(request);
+            store.syncTenants();
+            return data;
+        });
+    }
+
+    /** The user's entry for the company in sysTenants. */
+    private static JsonObject entry(JsonObject user, long tenantId) {
+        for (JsonElement company : user.getAsJsonArray("sysTenants")) {
+            if (company.getAsJsonObject().get("id").getAsLong() == tenantId) return company.getAsJsonObject();
+        }
+        throw new StubServer.Fail(403, "您不是该单位成员");
+    }
+
     /** A new member of the company, receiving its notifications. */
     private JsonObject member(long tenantId, long departmentId, String mobile, String name, int type) {
         JsonObject member = new JsonObject();
@@ -198,8 +221,6 @@ final class AdminApi {
         member.addProperty("type", type);
         member.add("sign", null);
         member.addProperty("receiveStatus", 1);
-        member.addProperty("isNoticeDefault", 0);
-        member.addProperty("isNoticeManage", 0);
         store.members.put(id, member);
         return member;
     }
@@ -250,6 +271,10 @@ final class AdminApi {
     private static String mobile(String mobile) {
         if (mobile == null || !mobile.matches("1\\d{10}")) throw new StubServer.Fail(400, "请输入合法的手机号");
         return mobile;
+    }
+
+    private static int flag(JsonObject company, String key) {
+        return company.has(key) && !company.get(key).isJsonNull() ? company.get(key).getAsInt() : -1;
     }
 
     private static String text(JsonObject body, String key) {

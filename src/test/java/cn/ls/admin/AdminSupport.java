@@ -28,7 +28,6 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
-import java.util.UUID;
 
 /** Test helper for the admin screens: a signed-in user, calls to the stand-in server, the app's bound services. */
 public final class AdminSupport {
@@ -38,15 +37,14 @@ public final class AdminSupport {
     private AdminSupport() {
     }
 
-    /** A user signed in on the stand-in server and in the app (where UserConfig reads the token). */
-    public static void login(String mobile, String name) {
+    /** Signs in by SMS code on the stand-in server and keeps the token where UserConfig reads it. */
+    public static void login(String mobile) throws Exception {
         server = TestServer.get();
-        token = UUID.randomUUID().toString();
-        JsonObject user = new JsonObject();
-        user.addProperty("mobile", mobile);
-        user.addProperty("name", name);
-        server.store.users.put(mobile, user);
-        server.store.tokens.put(token, mobile);
+        token = null;
+        call("POST", "oauth2/auth/code/smsCode?mobile=" + mobile, null);
+        JsonObject login = call("POST", "oauth2/token/login",
+                "{\"type\":\"smsCode\",\"mobile\":\"" + mobile + "\",\"smsCode\":\"" + server.store.codes.get(mobile) + "\"}");
+        token = login.getAsJsonObject("data").get("access_token").getAsString();
         SPUtils.getInstance().put("login_number", mobile);
         LoginEntity entity = new LoginEntity();
         entity.access_token = token;
@@ -63,7 +61,7 @@ public final class AdminSupport {
     public static JsonObject call(String method, String path, String json) throws Exception {
         HttpURLConnection connection = (HttpURLConnection) new URL(server.url() + path).openConnection();
         connection.setRequestMethod(method);
-        connection.setRequestProperty("Authorization", "bearer " + token);
+        if (token != null) connection.setRequestProperty("Authorization", "bearer " + token);
         if (json != null) {
             connection.setDoOutput(true);
             connection.setRequestProperty("Content-Type", "application/json");
@@ -75,12 +73,9 @@ public final class AdminSupport {
                 .getAsJsonObject();
     }
 
-    /** The signed-in user's companies, as the server now has them. */
-    public static UserInfo userInfo() {
-        String mobile = server.store.tokens.get(token);
-        JsonObject info = server.store.users.get(mobile).deepCopy();
-        info.add("sysTenants", server.store.sysTenants(mobile));
-        return StubServer.GSON.fromJson(info, UserInfo.class);
+    /** The signed-in user's info, as the server answers /ac/user/info. */
+    public static UserInfo userInfo() throws Exception {
+        return StubServer.GSON.fromJson(call("GET", "ac/user/info", null).get("data"), UserInfo.class);
     }
 
     /** Creates a team owned by the signed-in user and makes it the app's current user info; returns its id. */

@@ -20,7 +20,7 @@ public class CompanyActivityTest {
 
     @Test
     public void createOpensSignScreenInCreateMode() throws Exception {
-        AdminSupport.login("13800000018", "王五");
+        AdminSupport.login("13800000018");
         CompanyActivity screen = AdminSupport.launch(new Intent("com.mstzb.app.DEFAULT_MANAGEMENT"));
         AdminSupport.click(screen, R.id.default_management_create);
 

@@ -25,7 +25,7 @@ public class CompanySignActivityTest {
 
     @Test
     public void signIsSavedAndAnUnchangedSignRefused() throws Exception {
-        AdminSupport.login("13800000014", "张三");
+        AdminSupport.login("13800000014");
         long id = AdminSupport.createTeam("甲队");
         Activity admin = AdminSupport.launch(new Intent("com.mstzb.app.ACTION_ADMIN"));
         AdminSupport.click(admin, R.id.container_sign);
@@ -43,7 +43,7 @@ public class CompanySignActivityTest {
 
     @Test
     public void createModeCreatesTheUsersTeam() throws Exception {
-        AdminSupport.login("13800000015", "李四");
+        AdminSupport.login("13800000015");
         UserInfo.global_info = AdminSupport.userInfo();
         Activity create = AdminSupport.launch(new Intent("com.mstzb.app.ACTION_SIGN"));
         ((EditText) create.findViewById(R.id.input_company_name)).setText("乙队");

@@ -106,6 +106,7 @@ final class AccountApi {
 
     private Object userInfo(StubServer.Request request) {
         JsonObject user = request.user();
+        server.store.syncTenants();
         JsonObject info = new JsonObject();
         info.add("mobile", user.get("mobile"));
         info.add("photo", user.get("photo"));

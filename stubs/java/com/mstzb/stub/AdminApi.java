@@ -14,7 +14,7 @@ import java.util.List;
  * company, departments (list, add) and adding a member (phone import).
  * <p>
  * A company's members are kept in {@link Store#members}; the user's own companies ("sysTenants", which /ac/user/info
- * answers) follow the memberships of the user's mobile ({@link Store#syncTenants}). Managing a company needs a
+ * answers) are the memberships of the user's mobile ({@link Store#sysTenants}). Managing a company needs a
  * membership of type 0 (owner) or 1 (admin).
  */
 final class AdminApi {
@@ -92,7 +92,7 @@ final class AdminApi {
             if (name.isEmpty()) throw new StubServer.Fail(400, "团队名称不能为空");
             boolean managing = false;
             boolean receiving = false;
-            for (JsonElement company : user.getAsJsonArray("sysTenants")) {
+            for (JsonElement company : store.sysTenants(user.get("mobile").getAsString())) {
                 JsonObject c = company.getAsJsonObject();
                 if (flag(c, "type") == 0) throw new StubServer.Fail(400, "您名下当前已有公司，不可再次新建");
                 managing |= flag(c, "isNoticeManage") == 1;
@@ -110,10 +110,8 @@ final class AdminApi {
                     user.has("name") && !user.get("name").isJsonNull() ? user.get("name").getAsString() : "", 0);
             member.add("sign", body.get("sign"));
             // the first company the user manages / receives from becomes the default one
-            store.syncTenants();
-            JsonObject entry = entry(user, tenant.get("id").getAsLong());
-            entry.addProperty("isNoticeManage", managing ? 0 : 1);
-            entry.addProperty("isNoticeDefault", receiving ? 0 : 1);
+            member.addProperty("isNoticeManage", managing ? 0 : 1);
+            member.addProperty("isNoticeDefault", receiving ? 0 : 1);
             return true;
         });
         route(server, "POST", "ac/tenantmember/sign", request -> {
@@ -128,19 +126,17 @@ final class AdminApi {
         route(server, "POST", "/ac/userstatus/set_manage", request -> {
             JsonObject user = request.user();
             long tenantId = managed(request, request.json().get("id").getAsLong());
-            for (JsonElement company : user.getAsJsonArray("sysTenants")) {
-                JsonObject c = company.getAsJsonObject();
-                c.addProperty("isNoticeManage", c.get("id").getAsLong() == tenantId ? 1 : 0);
+            for (JsonObject member : store.members.values()) {
+                if (!member.get("mobile").equals(user.get("mobile"))) continue;
+                member.addProperty("isNoticeManage", member.get("tenantId").getAsLong() == tenantId ? 1 : 0);
             }
             return true;
         });
         route(server, "POST", "/ac/tenantmember/receive_status", request -> {
             JsonObject body = request.json();
-            JsonObject user = request.user();
-            JsonObject member = membership(user, body.get("tenantId").getAsLong());
+            JsonObject member = membership(request.user(), body.get("tenantId").getAsLong());
             if (member == null) throw new StubServer.Fail(403, "您不是该单位成员");
             member.addProperty("receiveStatus", body.get("receiveStatus").getAsInt());
-            entry(user, body.get("tenantId").getAsLong()).addProperty("receiveStatus", body.get("receiveStatus").getAsInt());
             return true;
         });
         // the company's departments with their members; members of no department come last, as the group -1
@@ -189,22 +185,13 @@ final class AdminApi {
         });
     }
 
-    /** Adds an endpoint whose users' companies (sysTenants) are brought up to date before and after the call. */
+    /** Adds an endpoint after whose call the users' companies (sysTenants) are brought up to date. */
     private void route(StubServer server, String method, String path, StubServer.Handler handler) {
         server.route(method, path, request -> {
-            store.syncTenants();
             Object data = handler.handle(request);
             store.syncTenants();
             return data;
         });
-    }
-
-    /** The user's entry for the company in sysTenants. */
-    private static JsonObject entry(JsonObject user, long tenantId) {
-        for (JsonElement company : user.getAsJsonArray("sysTenants")) {
-            if (company.getAsJsonObject().get("id").getAsLong() == tenantId) return company.getAsJsonObject();
-        }
-        throw new StubServer.Fail(403, "您不是该单位成员");
     }
 
     /** A new member of the company, receiving its notifications. */
@@ -221,6 +208,8 @@ final class AdminApi {
         member.addProperty("type", type);
         member.add("sign", null);
         member.addProperty("receiveStatus", 1);
+        member.addProperty("isNoticeDefault", 0);
+        member.addProperty("isNoticeManage", 0);
         store.members.put(id, member);
         return member;
     }

@@ -30,45 +30,43 @@ public final class Store {
     public final Map<Long, JsonObject> departments = new LinkedHashMap<>();
     /**
      * Company members by id: {id, tenantId, departmentId (-1: none), userId (= id), mobile, name, photo, type (0 owner,
-     * 1 admin, 2 member), sign, receiveStatus}.
+     * 1 admin, 2 member), sign, receiveStatus, isNoticeDefault (0/1), isNoticeManage (0/1)}.
      */
     public final Map<Long, JsonObject> members = new LinkedHashMap<>();
 
+    /** The companies of the user with that mobile, as UserInfo.sysTenants reads them (one per membership). */
+    public JsonArray sysTenants(String mobile) {
+        JsonArray list = new JsonArray();
+        for (JsonObject member : members.values()) {
+            JsonObject tenant = tenants.get(member.get("tenantId").getAsLong());
+            if (tenant == null || !mobile.equals(member.get("mobile").getAsString())) continue;
+            JsonObject company = new JsonObject();
+            company.add("id", tenant.get("id"));
+            company.add("companyName", tenant.get("companyName"));
+            company.add("logo", tenant.get("logo"));
+            for (String key : new String[]{"type", "sign", "receiveStatus", "isNoticeDefault", "isNoticeManage"}) {
+                company.add(key, member.get(key));
+            }
+            list.add(company);
+        }
+        return list;
+    }
+
     /**
-     * Rebuilds each user's "sysTenants" (what /ac/user/info answers) from the memberships of the user's mobile: the
-     * company's id, name and logo with the member's type and sign. The user's own choices (receiveStatus,
-     * isNoticeDefault, isNoticeManage) carry over from the entry the user had; a new entry receives and is no default.
-     * Entries of companies that have no members here are kept as they are.
+     * Sets each user's "sysTenants" (what /ac/user/info answers) to {@link #sysTenants} of the user's mobile. Entries
+     * of companies that have no members here are kept as they are.
      */
     public void syncTenants() {
         for (JsonObject user : users.values()) {
-            Map<Long, JsonObject> had = new LinkedHashMap<>();
+            JsonArray list = new JsonArray();
             if (user.has("sysTenants") && user.get("sysTenants").isJsonArray()) {
                 for (JsonElement entry : user.getAsJsonArray("sysTenants")) {
-                    had.put(entry.getAsJsonObject().get("id").getAsLong(), entry.getAsJsonObject());
+                    boolean known = false;
+                    for (JsonObject member : members.values()) known |= member.get("tenantId").equals(entry.getAsJsonObject().get("id"));
+                    if (!known) list.add(entry);
                 }
             }
-            JsonArray list = new JsonArray();
-            for (JsonObject entry : had.values()) {
-                boolean known = false;
-                for (JsonObject member : members.values()) known |= member.get("tenantId").equals(entry.get("id"));
-                if (!known) list.add(entry);
-            }
-            for (JsonObject member : members.values()) {
-                JsonObject tenant = tenants.get(member.get("tenantId").getAsLong());
-                if (tenant == null || !member.get("mobile").equals(user.get("mobile"))) continue;
-                JsonObject company = new JsonObject();
-                company.add("id", tenant.get("id"));
-                company.add("companyName", tenant.get("companyName"));
-                company.add("logo", tenant.get("logo"));
-                company.add("type", member.get("type"));
-                company.add("sign", member.get("sign"));
-                JsonObject was = had.get(tenant.get("id").getAsLong());
-                company.add("receiveStatus", was != null && was.has("receiveStatus") ? was.get("receiveStatus") : member.get("receiveStatus"));
-                company.addProperty("isNoticeDefault", was != null && was.has("isNoticeDefault") ? was.get("isNoticeDefault").getAsInt() : 0);
-                company.addProperty("isNoticeManage", was != null && was.has("isNoticeManage") ? was.get("isNoticeManage").getAsInt() : 0);
-                list.add(company);
-            }
+            list.addAll(sysTenants(user.get("mobile").getAsString()));
             user.add("sysTenants", list);
         }
     }

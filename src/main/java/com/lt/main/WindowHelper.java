@@ -124,7 +124,7 @@ final class WindowHelper implements IMainWindow, MainWindow.WindowItemClickedLis
             SPUtils.getInstance().put("window_info", true, true);
             Router.getInstance(mView.getContext())
                     .action("com.mstzb.app.LOGIN")
-                    .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK)
                     .launch();
             ((Activity) mView.getContext()).finish();
         }

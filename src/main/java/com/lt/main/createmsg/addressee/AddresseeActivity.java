@@ -1,5 +1,6 @@
 package com.lt.main.createmsg.addressee;
 
+import android.Manifest;
 import android.content.ContentResolver;
 import android.content.pm.PackageManager;
 import android.os.Build;
@@ -83,7 +84,7 @@ public final class AddresseeActivity extends BaseActivity<IAddresseePresenter> i
     protected void onCreate(@Nullable Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-
+        obtainPermission();
     }
 
     @Override
@@ -122,7 +123,10 @@ public final class AddresseeActivity extends BaseActivity<IAddresseePresenter> i
     private void adapterUserList()
     {
         ContentResolver resolver = getContentResolver();
-        contactList = mPresenter.initContactList(resolver);
+        // Without READ_CONTACTS the contact tab stays empty until the permission is granted and
+        // the screen resumes.
+        contactList = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_CONTACTS) == PackageManager.PERMISSION_GRANTED
+                ? mPresenter.initContactList(resolver) : new ArrayList<>();
         recentList = mPresenter.initRecentList();
     }
 

@@ -68,8 +68,8 @@ public class CorporateVideoActivity extends BaseActivity<CorporateVideoPresenter
     public void iClick(int position) {
         final VideoInfo videoInfo = this.videoInfo.get(position);
         Intent intent = new Intent();
-        // The caller reads the result under exactly these three extra keys.
-        intent.putExtra("videoId",videoInfo.getId());
+        // The caller reads the result under exactly these three extra keys, all as strings.
+        intent.putExtra("videoId",String.valueOf(videoInfo.getId()));
         intent.putExtra("videoCoverUrl",videoInfo.getCoverUrl());
         intent.putExtra("videoUrl",videoInfo.getVideoUrl());
         setResult(RESULT_OK,intent);

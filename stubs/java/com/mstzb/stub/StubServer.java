@@ -117,6 +117,7 @@ public final class StubServer {
 
     public StubServer() {
         new AccountApi(this);
+        new MainApi(this);
     }
 
     /** Adds an endpoint; {x} in the path matches one path segment, handed on as {@link Request#var}. */

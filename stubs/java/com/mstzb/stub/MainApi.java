@@ -3,7 +3,6 @@ package com.mstzb.stub;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonPrimitive;
 
 /**
  * The main screen's calls: the user's task list (/call/gt/list), the default receiving company
@@ -15,25 +14,27 @@ final class MainApi {
     MainApi(StubServer server) {
         Store store = server.store;
 
-        // Tasks sent to the caller's number, newest first. isReceiveTenant=1 keeps only those from
-        // companies the caller receives from (the default one, or receiveStatus 1).
+        // Tasks sent to the caller's number, newest first, with the caller's read flag. With
+        // isReceiveTenant=1 only those from companies the caller receives from (the default one,
+        // or receiveStatus 1) are kept.
         server.route("GET", "/call/gt/list", request -> {
-            JsonObject user = request.user();
-            String mobile = user.get("mobile").getAsString();
+            String mobile = request.user().get("mobile").getAsString();
             boolean onlyReceived = "1".equals(request.query.get("isReceiveTenant"));
+            JsonArray companies = store.sysTenants(mobile);
             JsonArray list = new JsonArray();
             for (int i = store.tasks.size() - 1; i >= 0; i--) {
                 JsonObject task = store.tasks.get(i);
-                if (!task.getAsJsonArray("mobiles").contains(new JsonPrimitive(mobile))) continue;
-                long tenantId = task.get("tenantId").getAsLong();
-                if (onlyReceived && !receives(user, tenantId)) continue;
-                JsonObject row = task.deepCopy();
-                row.remove("mobiles");
-                JsonObject tenant = store.tenants.get(tenantId);
-                if (tenant != null) {
-                    row.add("sender", tenant.get("companyName"));
-                    row.add("logo", tenant.get("logo"));
+                JsonObject recipient = null;
+                for (JsonElement user : task.getAsJsonArray("users")) {
+                    if (mobile.equals(user.getAsJsonObject().get("mobile").getAsString())) recipient = user.getAsJsonObject();
                 }
+                if (recipient == null) continue;
+                if (onlyReceived && !receives(companies, task.get("tenantId").getAsLong())) continue;
+                JsonObject row = task.deepCopy();
+                row.remove("users");
+                row.remove("mobiles");
+                row.addProperty("mobile", mobile);
+                row.add("readFlag", recipient.get("readFlag"));
                 list.add(row);
             }
             return list;
@@ -41,21 +42,22 @@ final class MainApi {
 
         // Makes the company with this id the caller's default receiving company; a null id clears it.
         server.route("POST", "ac/userstatus/set_notice", request -> {
-            JsonObject user = request.user();
+            String mobile = request.user().get("mobile").getAsString();
             JsonElement id = request.json().get("id");
             Long tenantId = id == null || id.isJsonNull() ? null : id.getAsLong();
             JsonObject found = null;
-            for (JsonElement e : sysTenants(user)) {
-                if (tenantId != null && e.getAsJsonObject().get("id").getAsLong() == tenantId) found = e.getAsJsonObject();
+            for (JsonObject member : store.members.values()) {
+                if (mobile.equals(member.get("mobile").getAsString())
+                        && tenantId != null && member.get("tenantId").getAsLong() == tenantId) found = member;
             }
-            if (tenantId != null && found == null) throw new StubServer.Fail(400, "未关联该单位");
-            for (JsonElement e : sysTenants(user)) {
-                e.getAsJsonObject().addProperty("isNoticeDefault", e == found ? 1 : 0);
+            if (tenantId != null && found == null) throw new StubServer.Fail(400, "未加入该单位");
+            for (JsonObject member : store.members.values()) {
+                if (mobile.equals(member.get("mobile").getAsString())) member.addProperty("isNoticeDefault", member == found ? 1 : 0);
             }
             return true;
         });
 
-        // Saves the caller's name and photo.
+        // Saves the caller's name and photo; a blank name is refused.
         server.route("POST", "/ac/user", request -> {
             JsonObject user = request.user();
             JsonObject body = request.json();
@@ -72,25 +74,19 @@ final class MainApi {
             long tenantId = Long.parseLong(request.var(0));
             if (!store.tenants.containsKey(tenantId)) throw new StubServer.Fail(404, "单位不存在");
             JsonArray list = new JsonArray();
-            for (JsonObject video : store.videos) {
+            for (JsonObject video : store.videos.values()) {
                 if (video.get("tenantId").getAsLong() == tenantId) list.add(video);
             }
             return list;
         });
     }
 
-    /** The caller's companies, as /ac/user/info returns them. */
-    private static JsonArray sysTenants(JsonObject user) {
-        if (!user.has("sysTenants")) user.add("sysTenants", new JsonArray());
-        return user.getAsJsonArray("sysTenants");
-    }
-
-    private static boolean receives(JsonObject user, long tenantId) {
-        for (JsonElement e : sysTenants(user)) {
+    private static boolean receives(JsonArray companies, long tenantId) {
+        for (JsonElement e : companies) {
             JsonObject c = e.getAsJsonObject();
-            if (c.get("id").getAsLong() != tenantId) continue;
-            return c.has("isNoticeDefault") && c.get("isNoticeDefault").getAsInt() == 1
-                    || c.has("receiveStatus") && c.get("receiveStatus").getAsInt() == 1;
+            if (c.get("id").getAsLong() == tenantId) {
+                return c.get("isNoticeDefault").getAsInt() == 1 || c.get("receiveStatus").getAsInt() == 1;
+            }
         }
         return false;
     }

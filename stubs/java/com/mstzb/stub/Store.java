@@ -2,9 +2,7 @@ package com.mstzb.stub;
 
 import com.google.gson.JsonObject;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 /** The stand-in server's in-memory state, shared by its endpoint groups. */
@@ -22,10 +20,4 @@ public final class Store {
     public long nextId() {
         return nextId++;
     }
-
-    // main (issues 6, 7)
-    /** Tasks sent (POST /call/gt): {id, tenantId, mobiles:[...], content, sendTime, sendTimestamp, ...}. */
-    public final List<JsonObject> tasks = new ArrayList<>();
-    /** Company videos (POST call/video): {id, tenantId, videoUrl, coverUrl, duration, width, height}. */
-    public final List<JsonObject> videos = new ArrayList<>();
 }

@@ -3,7 +3,9 @@ package com.mstzb.stub;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 /** The stand-in server's in-memory state, shared by its endpoint groups. */
@@ -48,4 +50,15 @@ public final class Store {
         }
         return list;
     }
+
+    // main (issues 6, 7): admin b's records, read by MainApi (the same declarations as admin b's Store; keep one)
+    /**
+     * Sent tasks, oldest first (POST /call/gt): the SendEntity fields (tenantId, content, backgroudUrl, video,
+     * videoId, musicUrl, mobiles, ...) plus id, sender (company name), logo, sendTime, sendTimestamp,
+     * contentType (0 text/voice, 1 video), ringFlag and users: one per number {id, mobile, name, departmentName,
+     * sendFlag (0 pending, 1 sent, 2 rejected), readFlag (0 unread, 1 read), video}.
+     */
+    public final List<JsonObject> tasks = new ArrayList<>();
+    /** Company videos by id: {id, tenantId, videoUrl, coverUrl, tencentFileId, duration (ms)}. */
+    public final Map<Long, JsonObject> videos = new LinkedHashMap<>();
 }

@@ -10,6 +10,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 import butterknife.OnTextChanged;
 
+import com.blankj.utilcode.util.StringUtils;
 import com.lt.base.BaseActivity;
 import com.lt.entity.welcome.UserInfo;
 import com.lt.image.ImageLoader;
@@ -80,7 +81,8 @@ public final class UserInfoActivity extends BaseActivity<IUserInfoPresenter> imp
 
     @OnClick(R2.id.personalinfo_determine)
     void onDetermineClicked() {
-        mPresenter.updateUserinfo(editText.getText().toString(), image);
+        // With no photo yet the presenter sends an empty one instead of uploading.
+        mPresenter.updateUserinfo(editText.getText().toString(), StringUtils.isEmpty(image) ? null : image);
     }
 
     @Override

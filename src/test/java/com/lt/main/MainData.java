@@ -40,6 +40,7 @@ public final class MainData {
             JsonObject user = new JsonObject();
             user.addProperty("mobile", mobile);
             user.addProperty("name", "张三");
+            user.add("sysTenants", new JsonArray());
             store.users.put(mobile, user);
             store.tokens.put(token, mobile);
         }

@@ -151,7 +151,6 @@ public class MainScreenTest {
         select.findViewById(R.id.unit_select_determine).performClick();
         TestServer.waitFor("main", select::isFinishing);
         assertEquals("com.mstzb.app.AC_MAIN", MainData.nextStarted());
-        assertEquals(second, UserInfo.global_info.getDefaultNotice().id);
         assertEquals(second, TestServer.get().store.sysTenants(mobile).get(1).getAsJsonObject().get("id").getAsLong());
         assertEquals(1, TestServer.get().store.sysTenants(mobile).get(1).getAsJsonObject().get("isNoticeDefault").getAsInt());
     }

@@ -120,6 +120,7 @@ public final class StubServer {
         new AdminApi(this);
         new ContactApi(this);
         new SendApi(this);
+        new MainApi(this);
     }
 
     /** Adds an endpoint; {x} in the path matches one path segment, handed on as {@link Request#var}. */

@@ -23,7 +23,7 @@ class DeleteContactModel : BaseModel(), IDeleteContactModel {
         }.flatMap {
             // Set copies go into ArrayList for the request body. The tenant id comes from the
             // previous step.
-            serviceApi?.requestGroupListData(
+            serviceApi!!.requestGroupListData(
                     HeaderManager.globalHeader(),
                     DeleteContactServiceApi.DeleteBean(groupIds = ArrayList(groupIds), userIds = ArrayList(userIds), tenantId = it)
             )
@@ -41,7 +41,7 @@ class DeleteContactModel : BaseModel(), IDeleteContactModel {
         return Flowable.fromCallable {
             UserInfo.global_info.defaultManage.id
         }.flatMap {
-            serviceApi?.requestDepartmentListData(
+            serviceApi!!.requestDepartmentListData(
                     HeaderManager.globalHeader(),
                     DeleteContactServiceApi.DeleteBean(departmentIds = ArrayList(departmentIds), userIds = ArrayList(userIds), tenantId = it)
             )

@@ -361,9 +361,10 @@ public final class AdminSettingsActivity extends BaseActivity<IAdminSettingsPres
 
     @OnClick(R2.id.commit)
     void onCommitClicked() {
-        // Numbers are read from the helper at commit time, replacing the list that was set in
+        // Numbers and name are read from the views at commit time, replacing what was set in
         // adaptCompanyInfo.
         company.mobiles = numberHelper.getMasterNumbers();
+        company.companyName = inputCompanyName.getText().toString();
         mPresenter.updateCompanyInfo(company);
     }
 

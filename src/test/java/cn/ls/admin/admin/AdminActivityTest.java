@@ -1,6 +1,7 @@
 package cn.ls.admin.admin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -16,6 +17,7 @@ import com.mstzb.app.TestServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -44,6 +46,14 @@ public class AdminActivityTest {
         TestServer.waitFor("deleted", () -> list.getChildCount() == 1);
         assertEquals("第一条", ((TextView) list.getChildAt(0).findViewById(R.id.content)).getText().toString());
         assertEquals(1, AdminSupport.server.store.tasks.stream().filter(t -> t.get("tenantId").getAsLong() == id).count());
+    }
+
+    @Test
+    public void withoutAManagedCompanyTheConsoleCloses() throws Exception {
+        AdminSupport.login("13800000033");
+        com.lt.entity.welcome.UserInfo.global_info = AdminSupport.userInfo();
+        // finish() in onCreate: a device goes on to onDestroy, without onStart
+        assertTrue(Robolectric.buildActivity(AdminActivity.class, new Intent("com.mstzb.app.ACTION_ADMIN")).create().get().isFinishing());
     }
 
     @Test

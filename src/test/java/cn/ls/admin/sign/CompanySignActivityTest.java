@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 public class CompanySignActivityTest {
 
     @Test
-    public void signIsSavedAndAnUnchangedSignRefused() throws Exception {
+    public void signIsSavedAndAnUnchangedOrBlankSignRefused() throws Exception {
         AdminSupport.login("13800000014");
         long id = AdminSupport.createTeam("甲队");
         Activity admin = AdminSupport.launch(new Intent("com.mstzb.app.ACTION_ADMIN"));
@@ -34,6 +34,10 @@ public class CompanySignActivityTest {
         AdminSupport.click(sign, R.id.signature_complete);
         assertEquals("签名未改变，请修改后提交", ShadowToast.getTextOfLatestToast());
 
+        ((EditText) sign.findViewById(R.id.signature_edit_signature)).setText(" ");
+        AdminSupport.click(sign, R.id.signature_complete);
+        TestServer.waitFor("blank refused", () -> "签名不能为空".equals(ShadowToast.getTextOfLatestToast()));
+
         ((EditText) sign.findViewById(R.id.signature_edit_signature)).setText("甲队通知");
         AdminSupport.click(sign, R.id.signature_complete);
         TestServer.waitFor("sign saved", () -> "修改成功".equals(ShadowToast.getTextOfLatestToast()));
@@ -42,7 +46,7 @@ public class CompanySignActivityTest {
     }
 
     @Test
-    public void createModeCreatesTheUsersTeam() throws Exception {
+    public void createModeCreatesTheUsersTeamOnlyOnce() throws Exception {
         AdminSupport.login("13800000015");
         UserInfo.global_info = AdminSupport.userInfo();
         Activity create = AdminSupport.launch(new Intent("com.mstzb.app.ACTION_SIGN"));
@@ -58,5 +62,11 @@ public class CompanySignActivityTest {
         AdminSupport.later(1000);
         assertTrue(create.isFinishing());
         assertEquals("com.mstzb.app.AC_MAIN", shadowOf(create).getNextStartedActivity().getAction());
+
+        Activity again = AdminSupport.launch(new Intent("com.mstzb.app.ACTION_SIGN"));
+        ((EditText) again.findViewById(R.id.input_company_name)).setText("丙队");
+        AdminSupport.click(again, R.id.signature_complete);
+        TestServer.waitFor("second team refused", () -> "您名下当前已有公司，不可再次新建".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, AdminSupport.userInfo().sysTenants.size());
     }
 }

@@ -116,6 +116,7 @@ final class ContactApi {
                 }
                 if (empty) store.departments.remove(departmentId);
             }
+            store.syncTenants();
             return "true";
         });
     }

@@ -74,6 +74,11 @@ public final class Store {
     // admin b (issue 9): groups, sent tasks, company videos
     /** A company's groups by id: {id, name, tenantId, userIds:[userId of a company member]}. */
     public final Map<Long, JsonObject> groups = new LinkedHashMap<>();
+    // permission guide
+    /** The date each device's permission config was first made ("deviceType_deviceModel_sdk" to the date). */
+    public final Map<String, String> permissionConfigDates = new LinkedHashMap<>();
+
+    // SDK (JX API and media upload, JxApi)
     /**
      * Sent tasks, oldest first (POST /call/gt): the SendEntity fields (tenantId, content, backgroudUrl, video,
      * videoId, musicUrl, mobiles, ...) plus id, sender (company name), logo, sendTime, sendTimestamp,
@@ -83,4 +88,12 @@ public final class Store {
     public final List<JsonObject> tasks = new ArrayList<>();
     /** Company videos by id: {id, tenantId, videoUrl, coverUrl, tencentFileId, duration (ms)}. */
     public final Map<Long, JsonObject> videos = new LinkedHashMap<>();
+    /** Link clicks reported by the SDK: {clickUrl, taskId, type, mobile}. */
+    public final List<JsonObject> spreadClicks = new ArrayList<>();
+    /** Permission repair reports (call/aprr/receive), with the reporting mobile. */
+    public final List<JsonObject> repairReports = new ArrayList<>();
+    /** Upload signatures issued, to the mobile they were issued for. */
+    public final Map<String, String> uploadSigns = new LinkedHashMap<>();
+    /** Uploaded files by id. */
+    public final Map<Long, byte[]> files = new LinkedHashMap<>();
 }

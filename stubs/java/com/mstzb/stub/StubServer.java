@@ -120,6 +120,8 @@ public final class StubServer {
         new AdminApi(this);
         new ContactApi(this);
         new SendApi(this);
+        new JxApi(this);
+        new PermissionGuideApi(this);
     }
 
     /** Adds an endpoint; {x} in the path matches one path segment, handed on as {@link Request#var}. */

@@ -68,6 +68,13 @@ public class MainScreenTest {
         ReflectionHelpers.<SwipeRefreshLayout.OnRefreshListener>getField(refresh, "mListener").onRefresh();
         TestServer.waitFor("the refreshed list", () -> list.getAdapter().getItemCount() == 2 && !refresh.isRefreshing());
         assertEquals("下午三点培训", rowText(list, 0, R.id.adapter_main_content));
+
+        View tip = main.findViewById(R.id.main_permission);
+        TestServer.waitFor("the permission tip", () -> tip.getVisibility() == View.VISIBLE);
+        tip.performClick();
+        PopupWindow window = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(window.isShowing());
+        assertTrue(window.getContentView().findViewById(com.lt.window.R.id.permission_true) != null);
     }
 
     @Test
@@ -166,6 +173,7 @@ public class MainScreenTest {
         File image = File.createTempFile("avatar", ".png");
         Files.write(image.toPath(), new byte[]{1, 2, 3});
         shadowOf(info).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+        shadowOf(Looper.getMainLooper()).idle();
         info.findViewById(R.id.personalinfo_determine).performClick();
         TestServer.waitFor("the update", () -> "更新用户信息成功".equals(ShadowToast.getTextOfLatestToast()));
         synchronized (TestServer.get().store) {

@@ -21,7 +21,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.lt.main.MainData;
 import com.lt.main.R;
-import com.lt.main.createmsg.addressee.AddresseeActivity;
 import com.mstzb.app.TestServer;
 
 import org.junit.Before;
@@ -30,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -112,7 +112,6 @@ public class PickerTest {
         Robolectric.setupContentProvider(Contacts.class, ContactsContract.AUTHORITY);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
         CreateMsgActivity.infoData.clear();
-        AddresseeActivity.checkboxList.clear();
         Activity picker = MainData.launch(new Intent("com.mstzb.app.ADDRESSEE")).get();
         ((ViewPager) picker.findViewById(R.id.addressee_pager)).setCurrentItem(1);
         shadowOf(Looper.getMainLooper()).idle();
@@ -138,13 +137,24 @@ public class PickerTest {
     }
 
     @Test
-    public void addresseePickerWithoutThePermissionAsksForIt() {
-        Activity picker = MainData.launch(new Intent("com.mstzb.app.ADDRESSEE")).get();
+    public void addresseePickerAsksForThePermissionAndListsContactsOnceGranted() {
+        Robolectric.setupContentProvider(Contacts.class, ContactsContract.AUTHORITY);
+        ActivityController<Activity> controller = MainData.launch(new Intent("com.mstzb.app.ADDRESSEE"));
+        Activity picker = controller.get();
         String[] asked = shadowOf(picker).getLastRequestedPermission().requestedPermissions;
         assertTrue(Arrays.asList(asked).contains(Manifest.permission.READ_CONTACTS));
-        ((ViewPager) picker.findViewById(R.id.addressee_pager)).setCurrentItem(1);
+        ViewPager pager = picker.findViewById(R.id.addressee_pager);
+        pager.setCurrentItem(1);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, ((RecyclerView) picker.findViewById(R.id.fragment_contact_recycler)).getAdapter().getItemCount());
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        controller.pause().resume();
+        pager.setCurrentItem(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, ((RecyclerView) picker.findViewById(R.id.fragment_contact_recycler)).getAdapter().getItemCount());
+        picker.findViewById(R.id.addressee_all).performClick();
+        assertEquals("已选择2人", ((TextView) picker.findViewById(R.id.addressee_sum)).getText().toString());
     }
 
     @Test

@@ -84,6 +84,8 @@ public final class AddresseeActivity extends BaseActivity<IAddresseePresenter> i
     protected void onCreate(@Nullable Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
+        // Each visit starts with no picks, so confirm appends only this visit's.
+        checkboxList.clear();
         obtainPermission();
     }
 
@@ -100,7 +102,9 @@ public final class AddresseeActivity extends BaseActivity<IAddresseePresenter> i
         //重新获取数据，使当前选中总数为0
         setAddresseeSum(0);
         //初始化标签页
-        initList();
+        // Only on the first resume: the pager's fragment manager keeps the first fragments, so a
+        // second set (after the permission dialog, say) would never be attached.
+        if (fragments == null) initList();
         // Must run before the pager adapter is set, because both fragments read contactList and
         // recentList from the static fields when they resume.
         adapterUserList();

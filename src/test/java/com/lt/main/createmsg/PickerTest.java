@@ -113,6 +113,9 @@ public class PickerTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
         CreateMsgActivity.infoData.clear();
         Activity picker = MainData.launch(new Intent("com.mstzb.app.ADDRESSEE")).get();
+        picker.findViewById(R.id.addressee_all).performClick();
+        assertEquals("已选择0人", ((TextView) picker.findViewById(R.id.addressee_sum)).getText().toString());
+        shadowOf(Looper.getMainLooper()).idle();
         ((ViewPager) picker.findViewById(R.id.addressee_pager)).setCurrentItem(1);
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView list = picker.findViewById(R.id.fragment_contact_recycler);

@@ -27,7 +27,7 @@ final class AddresseeFragmentAdapter extends RecyclerView.Adapter<AddresseeFragm
      */
     private final List<AdapterUser> list;
     //这个就是在读取完联系人列表后将得到的所有checkbox保存到这个集合
-    private ArrayList<CheckBox> checkBoxList;
+    private ArrayList<CheckBox> checkBoxList = new ArrayList<>();
     //布局加载
     private LayoutInflater layoutIn;
     //点击事件
@@ -73,8 +73,7 @@ final class AddresseeFragmentAdapter extends RecyclerView.Adapter<AddresseeFragm
      */
     private void addCheckBox(CheckBox checkBox)
     {
-        // Created on the first bind; setCheckBoxDisplay needs it non-null, so at least one row
-        // must have been bound first.
+        // Starts empty, so select all on a list with no bound rows changes no box.
         if (checkBoxList == null) checkBoxList = new ArrayList<>();
         // Every bind appends, so a recycled holder's box can be listed more than once; setting it
         // twice to the same state has the same effect.

@@ -1,7 +1,6 @@
 package com.lt.main;
 
 import android.content.Context;
-import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -127,11 +126,7 @@ final class MainWindow extends BasePopupWindow<MainWindow> {
     @OnClick(R2.id.window_main_information)
     void onInfoClicked() {
         dismiss();
-        // Started from the Application context, so it needs a new task.
-        Router.getInstance(PluginMain.mAppContext)
-                .action("com.mstzb.app.PERSONAL_INFO")
-                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                .launch();
+        Router.launch(PluginMain.mAppContext, "com.mstzb.app.PERSONAL_INFO");
     }
 
     @OnClick(R2.id.window_main_help)

@@ -1,6 +1,7 @@
 package com.mstzb.stub;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
@@ -51,7 +52,28 @@ public final class Store {
         return list;
     }
 
-    // main (issues 6, 7): admin b's records, read by MainApi (the same declarations as admin b's Store; keep one)
+    /**
+     * Sets each user's "sysTenants" (what /ac/user/info answers) to {@link #sysTenants} of the user's mobile. Entries
+     * of companies that have no members here are kept as they are.
+     */
+    public void syncTenants() {
+        for (JsonObject user : users.values()) {
+            JsonArray list = new JsonArray();
+            if (user.has("sysTenants") && user.get("sysTenants").isJsonArray()) {
+                for (JsonElement entry : user.getAsJsonArray("sysTenants")) {
+                    boolean known = false;
+                    for (JsonObject member : members.values()) known |= member.get("tenantId").equals(entry.getAsJsonObject().get("id"));
+                    if (!known) list.add(entry);
+                }
+            }
+            list.addAll(sysTenants(user.get("mobile").getAsString()));
+            user.add("sysTenants", list);
+        }
+    }
+
+    // admin b (issue 9): groups, sent tasks, company videos
+    /** A company's groups by id: {id, name, tenantId, userIds:[userId of a company member]}. */
+    public final Map<Long, JsonObject> groups = new LinkedHashMap<>();
     /**
      * Sent tasks, oldest first (POST /call/gt): the SendEntity fields (tenantId, content, backgroudUrl, video,
      * videoId, musicUrl, mobiles, ...) plus id, sender (company name), logo, sendTime, sendTimestamp,

@@ -117,6 +117,9 @@ public final class StubServer {
 
     public StubServer() {
         new AccountApi(this);
+        new AdminApi(this);
+        new ContactApi(this);
+        new SendApi(this);
         new MainApi(this);
     }
 

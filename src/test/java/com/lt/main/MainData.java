@@ -6,15 +6,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 
-import com.blankj.utilcode.util.SPUtils;
+import cn.ls.admin.AdminSupport;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.lt.config.UserConfig;
 import com.lt.entity.welcome.UserInfo;
-import com.lt.entity.welcome.login.LoginEntity;
 import com.mstzb.app.TestServer;
 import com.mstzb.stub.Store;
-import com.mstzb.stub.StubServer;
 
 import org.junit.AssumptionViolatedException;
 import org.robolectric.Robolectric;
@@ -33,34 +31,16 @@ public final class MainData {
     private MainData() {
     }
 
-    /** A user known to the server and logged in on the app (token stored, user info loaded). */
-    public static String signIn(String mobile) {
-        Store store = TestServer.get().store;
-        String token = "token-" + mobile;
-        synchronized (store) {
-            JsonObject user = new JsonObject();
-            user.addProperty("mobile", mobile);
-            user.addProperty("name", "张三");
-            user.add("sysTenants", new JsonArray());
-            store.users.put(mobile, user);
-            store.tokens.put(token, mobile);
-        }
-        LoginEntity login = new LoginEntity();
-        login.access_token = token;
-        UserConfig.updateUser(login, mobile);
-        SPUtils.getInstance().put("login_number", mobile);
-        loadUserInfo(mobile);
+    /** Logs the user in by SMS code (AdminSupport) and loads the user info as the app does after login. */
+    public static String signIn(String mobile) throws Exception {
+        AdminSupport.login(mobile);
+        loadUserInfo();
         return mobile;
     }
 
-    /** UserInfo.global_info as /ac/user/info answers it: the user and the companies of the user's memberships. */
-    public static void loadUserInfo(String mobile) {
-        Store store = TestServer.get().store;
-        synchronized (store) {
-            JsonObject info = store.users.get(mobile).deepCopy();
-            info.add("sysTenants", store.sysTenants(mobile));
-            UserInfo.global_info = StubServer.GSON.fromJson(info, UserInfo.class);
-        }
+    /** UserInfo.global_info as /ac/user/info answers it. */
+    public static void loadUserInfo() throws Exception {
+        UserInfo.global_info = AdminSupport.userInfo();
     }
 
     /** A company with the user as a member of the given type (0 owner, 1 admin, 2 member); returns its id. */

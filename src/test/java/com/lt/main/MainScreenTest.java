@@ -16,6 +16,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import cn.ls.admin.AdminSupport;
+
 import com.lt.entity.InitConfig;
 import com.lt.entity.welcome.UserInfo;
 import com.mstzb.app.TestServer;
@@ -50,7 +52,7 @@ public class MainScreenTest {
     }
 
     @Test
-    public void mainListsTheUsersTasksAndRefreshes() {
+    public void mainListsTheUsersTasksAndRefreshes() throws Exception {
         String mobile = "13800000001";
         long company = MainData.company(mobile, "甲公司", 0, 1, 1);
         MainData.signIn(mobile);
@@ -78,17 +80,17 @@ public class MainScreenTest {
     }
 
     @Test
-    public void mainShowsTheServersRefusal() {
+    public void mainShowsTheServersRefusal() throws Exception {
         MainData.signIn("13800000002");
         synchronized (TestServer.get().store) {
-            TestServer.get().store.tokens.remove("token-13800000002");
+            TestServer.get().store.tokens.remove(AdminSupport.token);
         }
         MainData.launch(new Intent("com.mstzb.app.AC_MAIN"));
         TestServer.waitFor("the refusal", () -> "登录已失效，请重新登录".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
-    public void mainListsOnlyTheReceivedCompaniesOnceADefaultIsSet() {
+    public void mainListsOnlyTheReceivedCompaniesOnceADefaultIsSet() throws Exception {
         String mobile = "13800000003";
         long received = MainData.company(mobile, "甲公司", 2, 1, 0);
         long muted = MainData.company(mobile, "乙公司", 2, 0, 0);
@@ -115,7 +117,7 @@ public class MainScreenTest {
     }
 
     @Test
-    public void menuRowsReachTheirScreensAndLogOutReturnsToLogin() {
+    public void menuRowsReachTheirScreensAndLogOutReturnsToLogin() throws Exception {
         InitConfig.initConfig = StubServer.GSON.fromJson("{\"problem\":\"http://help.example/faq\"}", InitConfig.class);
         String mobile = MainData.signIn("13800000004");
         Activity main = MainData.launch(new Intent("com.mstzb.app.AC_MAIN")).get();
@@ -132,7 +134,7 @@ public class MainScreenTest {
         menuRow(main, R.id.company_control).performClick();
         assertEquals("com.mstzb.app.ChoiceCompany", MainData.nextStarted());
         MainData.company(mobile, "甲公司", 0, 1, 1);
-        MainData.loadUserInfo(mobile);
+        MainData.loadUserInfo();
         menuRow(main, R.id.company_control).performClick();
         assertEquals("com.mstzb.app.UNIT_MANAGEMENT", MainData.nextStarted());
         main.findViewById(R.id.main_more).performClick();
@@ -147,7 +149,7 @@ public class MainScreenTest {
     }
 
     @Test
-    public void pickingAUnitSavesItAndOpensMain() {
+    public void pickingAUnitSavesItAndOpensMain() throws Exception {
         String mobile = "13800000005";
         MainData.company(mobile, "甲公司", 2, 0, 0);
         long second = MainData.company(mobile, "乙公司", 2, 0, 0);
@@ -158,6 +160,7 @@ public class MainScreenTest {
         select.findViewById(R.id.unit_select_determine).performClick();
         TestServer.waitFor("main", select::isFinishing);
         assertEquals("com.mstzb.app.AC_MAIN", MainData.nextStarted());
+        assertEquals(second, UserInfo.global_info.getDefaultNotice().id);
         assertEquals(second, TestServer.get().store.sysTenants(mobile).get(1).getAsJsonObject().get("id").getAsLong());
         assertEquals(1, TestServer.get().store.sysTenants(mobile).get(1).getAsJsonObject().get("isNoticeDefault").getAsInt());
     }
@@ -184,7 +187,7 @@ public class MainScreenTest {
     }
 
     @Test
-    public void personalInfoShowsTheServersRefusal() {
+    public void personalInfoShowsTheServersRefusal() throws Exception {
         MainData.signIn("13800000007");
         Activity info = MainData.launch(new Intent("com.mstzb.app.PERSONAL_INFO")).get();
         info.findViewById(R.id.personalinfo_clear).performClick();

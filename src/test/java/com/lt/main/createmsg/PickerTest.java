@@ -45,7 +45,7 @@ public class PickerTest {
     }
 
     @Test
-    public void videoPickerListsTheCompanysVideosAndReturnsTheTappedOne() {
+    public void videoPickerListsTheCompanysVideosAndReturnsTheTappedOne() throws Exception {
         long company = MainData.company("13800000011", "甲公司", 0, 1, 1);
         MainData.signIn("13800000011");
         MainData.video(company, "http://v.example/a.mp4");

@@ -2,14 +2,22 @@ package com.lt;
 
 import com.lt.entity.HttpEntity;
 import com.lt.entity.InitConfig;
+import com.lt.config.HttpKeyConfig;
+import com.lt.config.UrlConfig;
 import com.lt.entity.welcome.UserInfo;
+import com.lt.entity.welcome.login.LoginEntity;
+import com.lt.entity.welcome.login.RequestLoginEntity;
 
 import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.Map;
 
+import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.HeaderMap;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 import retrofit2.http.QueryMap;
 
 /**
@@ -29,4 +37,17 @@ public interface WelcomeServiceApi {
      */
     @GET("/ac/user/info")
     Flowable<HttpEntity<UserInfo>> requestUserInfo(@HeaderMap Map<String, Object> map);
+
+    /**
+     * 请求验证码
+     */
+    @GET(UrlConfig.Welcome.Login.REQUEST_CODE)
+    Flowable<HttpEntity<Object>> requestCode(@Path(HttpKeyConfig.TYPE) String type,
+                                             @Query(HttpKeyConfig.Welcome.PHONE_NUMBER) String mobile);
+
+    /**
+     * 请求登录
+     */
+    @POST(UrlConfig.Welcome.Login.REQUEST_LOGIN)
+    Flowable<HttpEntity<LoginEntity>> requestLogin(@Body RequestLoginEntity entity);
 }

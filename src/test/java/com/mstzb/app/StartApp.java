@@ -1,0 +1,152 @@
+package com.mstzb.app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.content.res.Resources;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.widget.TextView;
+
+import com.mstzb.stub.StubServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
+
+/**
+ * The start command (not a test): starts the stand-in server, then the app under Robolectric from its launcher
+ * intent, and prints each screen it reaches: the activity, then every visible view of every window (popups too)
+ * that has an id or a text. An optional script, -Dscript=file, drives it on, one step a line:
+ * {@code tap <id>}, {@code type <id> <text>}, {@code back} ({@code #} starts a comment).
+ * <pre>mvn -B -ntp test -Dtest=StartApp [-Dscript=path]</pre>
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+    private final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
+    private Application app;
+
+    @Test
+    public void start() throws Exception {
+        System.out.println("stand-in server at " + TestServer.get().url() + " (" + StubServer.URL_PROPERTY + ")");
+        app = RuntimeEnvironment.getApplication();
+        open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        show("start");
+        String script = System.getProperty("script");
+        if (script == null) return;
+        for (String line : Files.readAllLines(Paths.get(script))) {
+            line = line.trim();
+            if (line.isEmpty() || line.startsWith("#")) continue;
+            if (screens.isEmpty()) break;
+            String[] step = line.split("\\s+", 3);
+            if (step[0].equals("back")) {
+                screens.peek().get().onBackPressed();
+            } else {
+                View view = find(step[1]);
+                if (view == null) System.out.println("no visible view with id " + step[1]);
+                else if (step[0].equals("tap")) view.performClick();
+                else if (step[0].equals("type")) ((TextView) view).setText(step.length > 2 ? step[2] : "");
+            }
+            show(line);
+        }
+    }
+
+    private void open(Intent intent) {
+        ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
+        if (info == null) {
+            System.out.println("no screen answers " + intent);
+            return;
+        }
+        try {
+            Class<? extends Activity> type = Class.forName(info.activityInfo.name).asSubclass(Activity.class);
+            if (!screens.isEmpty()) screens.peek().pause();
+            screens.push(Robolectric.buildActivity(type, intent).setup());
+        } catch (ClassNotFoundException e) {
+            System.out.println("no class " + info.activityInfo.name);
+        }
+    }
+
+    /** Lets the app run (its HTTP calls too) until the screen stays the same, then prints it. */
+    private void show(String step) throws InterruptedException {
+        String last = null;
+        for (int quiet = 0, round = 0; quiet < 15 && round < 200; round++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) open(next);
+            while (!screens.isEmpty() && screens.peek().get().isFinishing()) {
+                screens.pop().pause().stop().destroy();
+                if (!screens.isEmpty()) screens.peek().resume();
+            }
+            String screen = screens.isEmpty() ? "(the app has closed)" : describe();
+            quiet = screen.equals(last) ? quiet + 1 : 0;
+            last = screen;
+            Thread.sleep(20);
+        }
+        System.out.println("== " + step + "\n" + last);
+    }
+
+    private String describe() {
+        StringBuilder out = new StringBuilder(screens.peek().get().getClass().getName()).append('\n');
+        for (View root : windows()) {
+            List<View> views = new ArrayList<>();
+            collect(root, views);
+            for (View view : views) {
+                String text = view instanceof TextView ? String.valueOf(((TextView) view).getText()) : "";
+                if (text.isEmpty() && view instanceof TextView && ((TextView) view).getHint() != null)
+                    text = "hint: " + ((TextView) view).getHint();
+                if (view.getId() == View.NO_ID && text.isEmpty()) continue;
+                out.append("  ").append(idName(view)).append(' ').append(view.getClass().getSimpleName())
+                        .append(text.isEmpty() ? "" : " \"" + text + "\"").append('\n');
+            }
+        }
+        return out.toString();
+    }
+
+    private View find(String id) {
+        List<View> roots = windows();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            List<View> views = new ArrayList<>();
+            collect(roots.get(i), views);
+            for (View view : views) if (idName(view).equals(id)) return view;
+        }
+        return null;
+    }
+
+    private static List<View> windows() {
+        List<View> roots = new ArrayList<>(ReflectionHelpers.<List<View>>getField(WindowManagerGlobal.getInstance(), "mViews"));
+        roots.removeIf(root -> !root.isShown());
+        return roots;
+    }
+
+    private static void collect(View view, List<View> into) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        into.add(view);
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), into);
+    }
+
+    private static String idName(View view) {
+        if (view.getId() == View.NO_ID) return "-";
+        try {
+            return view.getResources().getResourceEntryName(view.getId());
+        } catch (Resources.NotFoundException e) {
+            return "#" + Integer.toHexString(view.getId());
+        }
+    }
+}

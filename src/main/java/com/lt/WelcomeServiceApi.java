@@ -41,7 +41,7 @@ public interface WelcomeServiceApi {
     /**
      * 请求验证码
      */
-    @GET(UrlConfig.Welcome.Login.REQUEST_CODE)
+    @POST(UrlConfig.Welcome.Login.REQUEST_CODE)
     Flowable<HttpEntity<Object>> requestCode(@Path(HttpKeyConfig.TYPE) String type,
                                              @Query(HttpKeyConfig.Welcome.PHONE_NUMBER) String mobile);
 

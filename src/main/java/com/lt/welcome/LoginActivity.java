@@ -2,12 +2,10 @@ package com.lt.welcome;
 
 import android.os.Bundle;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.StringUtils;
-import com.blankj.utilcode.util.ToastUtils;
 import com.lt.WelcomeServiceApi;
+import com.lt.base.SimpleActivity;
 import com.lt.config.ActionConfig;
 import com.lt.config.PhoneNumberManager;
 import com.lt.config.SPKeyConfig;
@@ -27,15 +25,19 @@ import com.lt.welcome.databinding.ModuleWelcomeActivityLoginBinding;
  * Login by SMS code: a code is requested for the phone number, then number and code log in (the agree box
  * checked). The token is stored where UserConfig and HeaderManager read it, and the welcome chain goes on.
  */
-public final class LoginActivity extends AppCompatActivity {
+public final class LoginActivity extends SimpleActivity {
 	ModuleWelcomeActivityLoginBinding binding;
 	WelcomeServiceApi serviceApi;
 	
 	@Override
+	protected int layoutId() {
+		return R.layout.module_welcome_activity_login;
+	}
+	
+	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		binding = ModuleWelcomeActivityLoginBinding.inflate(getLayoutInflater());
-		setContentView(binding.getRoot());
+		binding = ModuleWelcomeActivityLoginBinding.bind(getContentView());
 		serviceApi = LibraryHttp.retrofitRequest().build(WelcomeServiceApi.class);
 		binding.back.setOnClickListener(v -> finish());
 		binding.requestCode.setOnClickListener(v -> requestCode());
@@ -51,7 +53,7 @@ public final class LoginActivity extends AppCompatActivity {
 	private void requestCode() {
 		String phone = binding.inputNumber.getText().toString().trim();
 		if (!PhoneNumberManager.isPhoneNumber(phone)) {
-			ToastUtils.showShort("请输入正确的手机号");
+			showMessage("请输入正确的手机号");
 			return;
 		}
 		serviceApi.requestCode("smsCode", phone)
@@ -61,7 +63,7 @@ public final class LoginActivity extends AppCompatActivity {
 				.subscribe(new EntitySubscriber<Object>(this) {
 					@Override
 					public void onNext(Object o) {
-						ToastUtils.showShort("验证码已发送");
+						showMessage("验证码已发送");
 					}
 					
 					@Override
@@ -80,15 +82,15 @@ public final class LoginActivity extends AppCompatActivity {
 		entity.mobile = binding.inputNumber.getText().toString().trim();
 		entity.smsCode = binding.inputCode.getText().toString().trim();
 		if (!PhoneNumberManager.isPhoneNumber(entity.mobile)) {
-			ToastUtils.showShort("请输入正确的手机号");
+			showMessage("请输入正确的手机号");
 			return;
 		}
 		if (StringUtils.isTrimEmpty(entity.smsCode)) {
-			ToastUtils.showShort("请输入验证码");
+			showMessage("请输入验证码");
 			return;
 		}
 		if (!binding.box.isChecked()) {
-			ToastUtils.showShort("请阅读并同意《用户协议》与《隐私政策》");
+			showMessage("请阅读并同意《用户协议》与《隐私政策》");
 			return;
 		}
 		serviceApi.requestLogin(entity)
@@ -129,8 +131,8 @@ public final class LoginActivity extends AppCompatActivity {
 	
 	private void showError(Throwable t) {
 		if (t instanceof HttpException)
-			ToastUtils.showShort(t.getMessage());
+			showMessage(t.getMessage());
 		else
-			ToastUtils.showShort(R.string.net_error_please_check);
+			showMessage(R.string.net_error_please_check);
 	}
 }

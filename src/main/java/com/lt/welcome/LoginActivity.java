@@ -19,6 +19,7 @@ import com.lt.http.HttpException;
 import com.lt.http.LibraryHttp;
 import com.lt.http.RxSchedulers;
 import com.lt.router.Router;
+import com.lt.sdk.PluginSDK;
 import com.lt.welcome.databinding.ModuleWelcomeActivityLoginBinding;
 
 /**
@@ -127,6 +128,8 @@ public final class LoginActivity extends SimpleActivity {
 		SPUtils.getInstance().put(SPKeyConfig.Login.login_number, phone);
 		SPUtils.getInstance().put(SPKeyConfig.Login.login_login, true);
 		UserConfig.updateUser(entity, phone);
+		// The SDK is initialised again, now with the user's token.
+		PluginSDK.install(getApplication());
 	}
 	
 	private void showError(Throwable t) {

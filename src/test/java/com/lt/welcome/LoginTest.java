@@ -57,7 +57,7 @@ public class LoginTest {
 
         views.inputCode.setText("000000");
         views.login.performClick();
-        TestServer.waitFor("the refusal", () -> !"请输入验证码".equals(ShadowToast.getTextOfLatestToast()));
+        TestServer.waitFor("the refusal", () -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(SPUtils.getInstance().getBoolean("login_login"));
         assertFalse(login.isFinishing());
     }

@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.content.res.Resources;
@@ -11,6 +13,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import com.mstzb.stub.StubServer;
@@ -21,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.nio.file.Files;
@@ -35,13 +39,15 @@ import java.util.List;
  * The start command (not a test): starts the stand-in server, then the app under Robolectric from its launcher
  * intent, and prints each screen it reaches: the activity, then every visible view of every window (popups too)
  * that has an id or a text. An optional script, -Dscript=file, drives it on, one step a line:
- * {@code tap <id>}, {@code type <id> <text>}, {@code back} ({@code #} starts a comment).
+ * {@code tap <id>}, {@code type <id> <text>} (text {@code sms:<mobile>}: the code the stand-in sent to that number),
+ * {@code back} ({@code #} starts a comment).
  * <pre>mvn -B -ntp test -Dtest=StartApp [-Dscript=path]</pre>
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     private final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
     private Application app;
+    private int toasts;
 
     @Test
     public void start() throws Exception {
@@ -62,10 +68,15 @@ public class StartApp {
                 View view = find(step[1]);
                 if (view == null) System.out.println("no visible view with id " + step[1]);
                 else if (step[0].equals("tap")) view.performClick();
-                else if (step[0].equals("type")) ((TextView) view).setText(step.length > 2 ? step[2] : "");
+                else if (step[0].equals("type")) ((TextView) view).setText(text(step.length > 2 ? step[2] : ""));
             }
             show(line);
         }
+    }
+
+    /** The text to type; "sms:<mobile>" is the code the stand-in last sent to that number (read off the phone). */
+    private static String text(String text) {
+        return text.startsWith("sms:") ? TestServer.get().store.codes.get(text.substring(4)) : text;
     }
 
     private void open(Intent intent) {
@@ -90,7 +101,8 @@ public class StartApp {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) open(next);
             while (!screens.isEmpty() && screens.peek().get().isFinishing()) {
-                screens.pop().pause().stop().destroy();
+                Activity gone = screens.pop().pause().stop().destroy().get();
+                gone.getWindowManager().removeViewImmediate(gone.getWindow().getDecorView());
                 if (!screens.isEmpty()) screens.peek().resume();
             }
             String screen = screens.isEmpty() ? "(the app has closed)" : describe();
@@ -98,12 +110,16 @@ public class StartApp {
             last = screen;
             Thread.sleep(20);
         }
-        System.out.println("== " + step + "\n" + last);
+        System.out.println("== " + step);
+        if (ShadowToast.shownToastCount() > toasts) System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+        toasts = ShadowToast.shownToastCount();
+        System.out.println(last);
     }
 
     private String describe() {
         StringBuilder out = new StringBuilder(screens.peek().get().getClass().getName()).append('\n');
         for (View root : windows()) {
+            if (root == screens.peek().get().getWindow().getDecorView()) root = root.findViewById(android.R.id.content);
             List<View> views = new ArrayList<>();
             collect(root, views);
             for (View view : views) {
@@ -112,6 +128,7 @@ public class StartApp {
                     text = "hint: " + ((TextView) view).getHint();
                 if (view.getId() == View.NO_ID && text.isEmpty()) continue;
                 out.append("  ").append(idName(view)).append(' ').append(view.getClass().getSimpleName())
+                        .append(view instanceof CompoundButton ? ((CompoundButton) view).isChecked() ? " [x]" : " [ ]" : "")
                         .append(text.isEmpty() ? "" : " \"" + text + "\"").append('\n');
             }
         }
@@ -128,10 +145,17 @@ public class StartApp {
         return null;
     }
 
-    private static List<View> windows() {
+    /** The windows of the top screen: its own and its popups and dialogs. */
+    private List<View> windows() {
+        Activity top = screens.peek().get();
         List<View> roots = new ArrayList<>(ReflectionHelpers.<List<View>>getField(WindowManagerGlobal.getInstance(), "mViews"));
-        roots.removeIf(root -> !root.isShown());
+        roots.removeIf(root -> !root.isShown() || root != top.getWindow().getDecorView() && owner(root.getContext()) != top);
         return roots;
+    }
+
+    private static Context owner(Context context) {
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) context = ((ContextWrapper) context).getBaseContext();
+        return context;
     }
 
     private static void collect(View view, List<View> into) {

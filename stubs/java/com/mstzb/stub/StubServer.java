@@ -122,6 +122,7 @@ public final class StubServer {
         new SendApi(this);
         new JxApi(this);
         new PermissionGuideApi(this);
+        new MainApi(this);
     }
 
     /** Adds an endpoint; {x} in the path matches one path segment, handed on as {@link Request#var}. */

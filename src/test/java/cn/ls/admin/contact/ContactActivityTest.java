@@ -1,6 +1,7 @@
 package cn.ls.admin.contact;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -30,20 +31,20 @@ import org.robolectric.shadows.ShadowToast;
 public class ContactActivityTest {
 
     /** Taps the view and lets the main looper run (ButterKnife takes one tap per frame). */
-    static void tap(View view) {
+    public static void tap(View view) {
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Types into the popup now shown and confirms it. */
-    static void fillPopup(int[] edits, String[] texts, int confirm) {
+    public static void fillPopup(int[] edits, String[] texts, int confirm) {
         View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         for (int i = 0; i < edits.length; i++) ((EditText) popup.findViewById(edits[i])).setText(texts[i]);
         tap(popup.findViewById(confirm));
     }
 
     /** The list's row at that position, once the list shows that many rows. */
-    static View row(Activity activity, int list, int position, int rows) {
+    public static View row(Activity activity, int list, int position, int rows) {
         TestServer.waitFor(rows + " rows", () -> {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)); // lets the next frame lay out
             RecyclerView rec = find(activity.getWindow().getDecorView(), list);
@@ -54,7 +55,7 @@ public class ContactActivityTest {
 
     /** The shown view with that id (both pages of the address book have the same ids). */
     @SuppressWarnings("unchecked")
-    static <T extends View> T find(View view, int id) {
+    public static <T extends View> T find(View view, int id) {
         if (view.getId() == id && view.isShown()) return (T) view;
         if (view instanceof android.view.ViewGroup) {
             android.view.ViewGroup group = (android.view.ViewGroup) view;
@@ -66,12 +67,12 @@ public class ContactActivityTest {
         return null;
     }
 
-    static View shown(Activity activity, int id) {
+    public static View shown(Activity activity, int id) {
         return find(activity.getWindow().getDecorView(), id);
     }
 
     /** Selects the address book's tab and waits until its page is the one shown (its button reads that text). */
-    static void page(Activity contact, int tab, String button) {
+    public static void page(Activity contact, int tab, String button) {
         TabLayout tabs = contact.findViewById(R.id.tab);
         tabs.selectTab(tabs.getTabAt(tab));
         TestServer.waitFor("page " + tab, () -> {
@@ -80,7 +81,7 @@ public class ContactActivityTest {
         });
     }
 
-    static String text(View row, int id) {
+    public static String text(View row, int id) {
         return ((TextView) find(row, id)).getText().toString();
     }
 
@@ -130,6 +131,7 @@ public class ContactActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         fillPopup(new int[]{R.id.window_mine_edit}, new String[]{"夜班组"}, R.id.window_mine_determine);
         TestServer.waitFor("group renamed", () -> "夜班组".equals(text(row(contact, R.id.rec, 0, 1), R.id.group_name)));
-        assertEquals(tenantId, AdminSupport.server.store.groups.values().iterator().next().get("tenantId").getAsLong());
+        assertTrue(AdminSupport.server.store.groups.values().stream()
+                .anyMatch(g -> g.get("tenantId").getAsLong() == tenantId && "夜班组".equals(g.get("name").getAsString())));
     }
 }

@@ -77,7 +77,7 @@ public class DeleteContactActivityTest {
             tap(row(picker, R.id.rec, 0, 1).findViewById(R.id.group_select_tag));
             tap(picker.findViewById(R.id.delete));
         });
-        assertTrue(AdminSupport.server.store.groups.isEmpty());
+        assertTrue(AdminSupport.server.store.groups.values().stream().noneMatch(g -> g.get("tenantId").getAsLong() == tenantId));
 
         // delete one member of 销售部: the member leaves the company, the department stays
         page(contact, 0, "新建部门");

@@ -14,9 +14,13 @@ import android.net.Uri;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import cn.ls.admin.AdminSupport;
 import cn.ls.admin.R;
+import cn.ls.admin.contact.ContactRulesTest;
 
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.lt.entity.CompanyInfoEntity;
 import com.lt.entity.InitConfig;
@@ -101,5 +105,30 @@ public class SendActivityTest {
         assertEquals("明早八点开会", task.get("content").getAsString());
         assertEquals("丙队", task.get("sender").getAsString());
         assertTrue(task.get("backgroudUrl").getAsString().contains("vod/file/"));
+    }
+
+    @Test
+    public void recipientsWhoNeverSignedInAreRefused() throws Exception {
+        AdminSupport.login("13800000070");
+        long tenantId = AdminSupport.createTeam("己队");
+        InitConfig.initConfig = StubServer.GSON.fromJson(AdminSupport.call("GET",
+                "tzb/initconfig?appVersion=1.0.0&systemType=android", null).get("data"), InitConfig.class);
+        AdminSupport.call("POST", "ac/tenantmember/add", "{\"departmentId\":-1,\"mobile\":\"13800000071\",\"name\":\"孙七\","
+                + "\"tenantId\":" + tenantId + ",\"type\":2}");
+        CompanyInfoEntity company = StubServer.GSON.fromJson(AdminSupport.call("GET", "tzb/systenant/config/" + tenantId, null)
+                .get("data"), CompanyInfoEntity.class);
+        Activity send = AdminSupport.launch(new Intent("com.mstzb.app.SEND").putExtra("id", company));
+        tap(send.findViewById(R.id.new_message_add_addressee));
+        Activity picker = AdminSupport.launch(new Intent(shadowOf(send).getNextStartedActivity()));
+        TabLayout tabs = picker.findViewById(R.id.tab_layout);
+        RecyclerView list = picker.findViewById(R.id.recycler_view);
+        TestServer.waitFor("address book tab", () -> { // the tab shows the address book as loaded when it is selected
+            tabs.selectTab(tabs.getTabAt(0));
+            tabs.selectTab(tabs.getTabAt(1));
+            return list.getAdapter().getItemCount() == 1;
+        });
+        tap(row(picker, R.id.recycler_view, 0, 1).findViewById(R.id.group_select_tag));
+        tap(picker.findViewById(R.id.add_people_determine));
+        assertTrue(ContactRulesTest.toasted("选择人员存在不是通知宝用户，无法发送，请重新选择。"));
     }
 }

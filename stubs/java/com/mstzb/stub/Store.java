@@ -71,14 +71,13 @@ public final class Store {
         }
     }
 
-    // admin b (issue 9): groups, sent tasks, company videos
-    /** A company's groups by id: {id, name, tenantId, userIds:[userId of a company member]}. */
-    public final Map<Long, JsonObject> groups = new LinkedHashMap<>();
     // permission guide
     /** The date each device's permission config was first made ("deviceType_deviceModel_sdk" to the date). */
     public final Map<String, String> permissionConfigDates = new LinkedHashMap<>();
 
-    // SDK (JX API and media upload, JxApi)
+    // admin b (issue 9): groups, sent tasks, company videos
+    /** A company's groups by id: {id, name, tenantId, userIds:[userId of a company member]}. */
+    public final Map<Long, JsonObject> groups = new LinkedHashMap<>();
     /**
      * Sent tasks, oldest first (POST /call/gt): the SendEntity fields (tenantId, content, backgroudUrl, video,
      * videoId, musicUrl, mobiles, ...) plus id, sender (company name), logo, sendTime, sendTimestamp,
@@ -88,6 +87,8 @@ public final class Store {
     public final List<JsonObject> tasks = new ArrayList<>();
     /** Company videos by id: {id, tenantId, videoUrl, coverUrl, tencentFileId, duration (ms)}. */
     public final Map<Long, JsonObject> videos = new LinkedHashMap<>();
+
+    // SDK (JX API and media upload, JxApi)
     /** Link clicks reported by the SDK: {clickUrl, taskId, type, mobile}. */
     public final List<JsonObject> spreadClicks = new ArrayList<>();
     /** Permission repair reports (call/aprr/receive), with the reporting mobile. */

@@ -1,5 +1,7 @@
 package com.mstzb.stub;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
@@ -23,19 +25,70 @@ public final class Store {
         return nextId++;
     }
 
+    // admin a (issue 8): departments and company members; a user's companies are the memberships of the user's mobile
+    /** A company's departments by id: {id, name, tenantId}. */
+    public final Map<Long, JsonObject> departments = new LinkedHashMap<>();
+    /**
+     * Company members by id: {id, tenantId, departmentId (-1: none), userId (= id), mobile, name, photo, type (0 owner,
+     * 1 admin, 2 member), sign, receiveStatus, isNoticeDefault (0/1), isNoticeManage (0/1)}.
+     */
+    public final Map<Long, JsonObject> members = new LinkedHashMap<>();
+
+    /** The companies of the user with that mobile, as UserInfo.sysTenants reads them (one per membership). */
+    public JsonArray sysTenants(String mobile) {
+        JsonArray list = new JsonArray();
+        for (JsonObject member : members.values()) {
+            JsonObject tenant = tenants.get(member.get("tenantId").getAsLong());
+            if (tenant == null || !mobile.equals(member.get("mobile").getAsString())) continue;
+            JsonObject company = new JsonObject();
+            company.add("id", tenant.get("id"));
+            company.add("companyName", tenant.get("companyName"));
+            company.add("logo", tenant.get("logo"));
+            for (String key : new String[]{"type", "sign", "receiveStatus", "isNoticeDefault", "isNoticeManage"}) {
+                company.add(key, member.get(key));
+            }
+            list.add(company);
+        }
+        return list;
+    }
+
+    /**
+     * Sets each user's "sysTenants" (what /ac/user/info answers) to {@link #sysTenants} of the user's mobile. Entries
+     * of companies that have no members here are kept as they are.
+     */
+    public void syncTenants() {
+        for (JsonObject user : users.values()) {
+            JsonArray list = new JsonArray();
+            if (user.has("sysTenants") && user.get("sysTenants").isJsonArray()) {
+                for (JsonElement entry : user.getAsJsonArray("sysTenants")) {
+                    boolean known = false;
+                    for (JsonObject member : members.values()) known |= member.get("tenantId").equals(entry.getAsJsonObject().get("id"));
+                    if (!known) list.add(entry);
+                }
+            }
+            list.addAll(sysTenants(user.get("mobile").getAsString()));
+            user.add("sysTenants", list);
+        }
+    }
+
     // permission guide
     /** The date each device's permission config was first made ("deviceType_deviceModel_sdk" to the date). */
     public final Map<String, String> permissionConfigDates = new LinkedHashMap<>();
 
-    // SDK (JX API and media upload, JxApi)
+    // admin b (issue 9): groups, sent tasks, company videos
+    /** A company's groups by id: {id, name, tenantId, userIds:[userId of a company member]}. */
+    public final Map<Long, JsonObject> groups = new LinkedHashMap<>();
     /**
      * Sent tasks, oldest first (POST /call/gt): the SendEntity fields (tenantId, content, backgroudUrl, video,
      * videoId, musicUrl, mobiles, ...) plus id, sender (company name), logo, sendTime, sendTimestamp,
      * contentType (0 text/voice, 1 video), ringFlag and users: one per number {id, mobile, name, departmentName,
      * sendFlag (0 pending, 1 sent, 2 rejected), readFlag (0 unread, 1 read), video}.
-     * (Same declaration as admin b's: keep one when both are merged.)
      */
     public final List<JsonObject> tasks = new ArrayList<>();
+    /** Company videos by id: {id, tenantId, videoUrl, coverUrl, tencentFileId, duration (ms)}. */
+    public final Map<Long, JsonObject> videos = new LinkedHashMap<>();
+
+    // SDK (JX API and media upload, JxApi)
     /** Link clicks reported by the SDK: {clickUrl, taskId, type, mobile}. */
     public final List<JsonObject> spreadClicks = new ArrayList<>();
     /** Permission repair reports (call/aprr/receive), with the reporting mobile. */

@@ -117,8 +117,12 @@ public final class StubServer {
 
     public StubServer() {
         new AccountApi(this);
+        new AdminApi(this);
+        new ContactApi(this);
+        new SendApi(this);
         new JxApi(this);
         new PermissionGuideApi(this);
+        new MainApi(this);
     }
 
     /** Adds an endpoint; {x} in the path matches one path segment, handed on as {@link Request#var}. */

@@ -1,5 +1,6 @@
 package com.lt.main.createmsg.addressee;
 
+import android.Manifest;
 import android.content.ContentResolver;
 import android.content.pm.PackageManager;
 import android.os.Build;
@@ -83,7 +84,9 @@ public final class AddresseeActivity extends BaseActivity<IAddresseePresenter> i
     protected void onCreate(@Nullable Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-
+        // Each visit starts with no picks, so confirm appends only this visit's.
+        checkboxList.clear();
+        obtainPermission();
     }
 
     @Override
@@ -99,7 +102,9 @@ public final class AddresseeActivity extends BaseActivity<IAddresseePresenter> i
         //重新获取数据，使当前选中总数为0
         setAddresseeSum(0);
         //初始化标签页
-        initList();
+        // Only on the first resume: the pager's fragment manager keeps the first fragments, so a
+        // second set (after the permission dialog, say) would never be attached.
+        if (fragments == null) initList();
         // Must run before the pager adapter is set, because both fragments read contactList and
         // recentList from the static fields when they resume.
         adapterUserList();
@@ -122,7 +127,10 @@ public final class AddresseeActivity extends BaseActivity<IAddresseePresenter> i
     private void adapterUserList()
     {
         ContentResolver resolver = getContentResolver();
-        contactList = mPresenter.initContactList(resolver);
+        // Without READ_CONTACTS the contact tab stays empty until the permission is granted and
+        // the screen resumes.
+        contactList = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_CONTACTS) == PackageManager.PERMISSION_GRANTED
+                ? mPresenter.initContactList(resolver) : new ArrayList<>();
         recentList = mPresenter.initRecentList();
     }
 

@@ -83,4 +83,18 @@ public final class Store {
     public final List<JsonObject> tasks = new ArrayList<>();
     /** Company videos by id: {id, tenantId, videoUrl, coverUrl, tencentFileId, duration (ms)}. */
     public final Map<Long, JsonObject> videos = new LinkedHashMap<>();
+
+    // permission guide
+    /** The date each device's permission config was first made ("deviceType_deviceModel_sdk" to the date). */
+    public final Map<String, String> permissionConfigDates = new LinkedHashMap<>();
+
+    // SDK (JX API and media upload, JxApi): reads the tasks above (admin b's declaration, the same as the SDK's)
+    /** Link clicks reported by the SDK: {clickUrl, taskId, type, mobile}. */
+    public final List<JsonObject> spreadClicks = new ArrayList<>();
+    /** Permission repair reports (call/aprr/receive), with the reporting mobile. */
+    public final List<JsonObject> repairReports = new ArrayList<>();
+    /** Upload signatures issued, to the mobile they were issued for. */
+    public final Map<String, String> uploadSigns = new LinkedHashMap<>();
+    /** Uploaded files by id. */
+    public final Map<Long, byte[]> files = new LinkedHashMap<>();
 }

@@ -121,6 +121,8 @@ public final class StubServer {
         new ContactApi(this);
         new SendApi(this);
         new MainApi(this);
+        new JxApi(this);
+        new PermissionGuideApi(this);
     }
 
     /** Adds an endpoint; {x} in the path matches one path segment, handed on as {@link Request#var}. */

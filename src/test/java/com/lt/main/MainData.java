@@ -14,7 +14,6 @@ import com.lt.entity.welcome.UserInfo;
 import com.mstzb.app.TestServer;
 import com.mstzb.stub.Store;
 
-import org.junit.AssumptionViolatedException;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -119,8 +118,7 @@ public final class MainData {
         try {
             return Robolectric.buildActivity((Class<T>) Class.forName(info.activityInfo.name), intent).setup();
         } catch (ClassNotFoundException e) {
-            // A screen still left out of the build (README) skips its test rather than fails it.
-            throw new AssumptionViolatedException(info.activityInfo.name + " is left out of the build", e);
+            throw new IllegalStateException(e);
         }
     }
 

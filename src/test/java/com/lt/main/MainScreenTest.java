@@ -58,6 +58,7 @@ public class MainScreenTest {
         MainData.signIn(mobile);
         MainData.task(company, mobile, "明早九点开会");
         MainData.task(company, "13800000099", "发给别人的通知");
+        MainData.permissionGuideOnStandIn();
         Activity main = MainData.launch(new Intent("com.mstzb.app.AC_MAIN")).get();
         RecyclerView list = main.findViewById(R.id.main_recyclerView);
         TestServer.waitFor("the task list", () -> list.getAdapter().getItemCount() == 1);

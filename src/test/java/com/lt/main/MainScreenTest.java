@@ -39,8 +39,10 @@ import java.nio.file.Files;
 public class MainScreenTest {
 
     @Before
-    public void enableClicks() {
+    public void setUp() throws Exception {
         MainData.enableClicks();
+        // The main screen asks the SDK for the permission state: its guide answers from the stand-in.
+        MainData.permissionGuideOnStandIn();
     }
 
     private static String text(Activity activity, int id) {
@@ -58,7 +60,6 @@ public class MainScreenTest {
         MainData.signIn(mobile);
         MainData.task(company, mobile, "明早九点开会");
         MainData.task(company, "13800000099", "发给别人的通知");
-        MainData.permissionGuideOnStandIn();
         Activity main = MainData.launch(new Intent("com.mstzb.app.AC_MAIN")).get();
         RecyclerView list = main.findViewById(R.id.main_recyclerView);
         TestServer.waitFor("the task list", () -> list.getAdapter().getItemCount() == 1);

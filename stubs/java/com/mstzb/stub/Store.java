@@ -71,10 +71,6 @@ public final class Store {
         }
     }
 
-    // permission guide
-    /** The date each device's permission config was first made ("deviceType_deviceModel_sdk" to the date). */
-    public final Map<String, String> permissionConfigDates = new LinkedHashMap<>();
-
     // admin b (issue 9): groups, sent tasks, company videos
     /** A company's groups by id: {id, name, tenantId, userIds:[userId of a company member]}. */
     public final Map<Long, JsonObject> groups = new LinkedHashMap<>();
@@ -88,7 +84,11 @@ public final class Store {
     /** Company videos by id: {id, tenantId, videoUrl, coverUrl, tencentFileId, duration (ms)}. */
     public final Map<Long, JsonObject> videos = new LinkedHashMap<>();
 
-    // SDK (JX API and media upload, JxApi)
+    // permission guide
+    /** The date each device's permission config was first made ("deviceType_deviceModel_sdk" to the date). */
+    public final Map<String, String> permissionConfigDates = new LinkedHashMap<>();
+
+    // SDK (JX API and media upload, JxApi): reads the tasks above (admin b's declaration, the same as the SDK's)
     /** Link clicks reported by the SDK: {clickUrl, taskId, type, mobile}. */
     public final List<JsonObject> spreadClicks = new ArrayList<>();
     /** Permission repair reports (call/aprr/receive), with the reporting mobile. */

@@ -120,9 +120,9 @@ public final class StubServer {
         new AdminApi(this);
         new ContactApi(this);
         new SendApi(this);
+        new MainApi(this);
         new JxApi(this);
         new PermissionGuideApi(this);
-        new MainApi(this);
     }
 
     /** Adds an endpoint; {x} in the path matches one path segment, handed on as {@link Request#var}. */

@@ -14,11 +14,12 @@ import com.lt.entity.welcome.UserInfo;
 import com.mstzb.app.TestServer;
 import com.mstzb.stub.Store;
 
-import org.junit.AssumptionViolatedException;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
+
+import java.lang.reflect.Method;
 
 import butterknife.internal.DebouncingOnClickListener;
 
@@ -119,9 +120,15 @@ public final class MainData {
         try {
             return Robolectric.buildActivity((Class<T>) Class.forName(info.activityInfo.name), intent).setup();
         } catch (ClassNotFoundException e) {
-            // A screen still left out of the build (README) skips its test rather than fails it.
-            throw new AssumptionViolatedException(info.activityInfo.name + " is left out of the build", e);
+            throw new IllegalStateException(e);
         }
+    }
+
+    /** The permission guide the SDK checks with, built on the stand-in's config (the SDK tests' Sdk helper). */
+    public static void permissionGuideOnStandIn() throws Exception {
+        Method setup = Class.forName("com.mstzb.app.sdk.Sdk").getDeclaredMethod("permissionGuideOnStandIn");
+        setup.setAccessible(true);
+        setup.invoke(null);
     }
 
     /**

@@ -39,8 +39,10 @@ import java.nio.file.Files;
 public class MainScreenTest {
 
     @Before
-    public void enableClicks() {
+    public void setUp() throws Exception {
         MainData.enableClicks();
+        // The main screen asks the SDK for the permission state: its guide answers from the stand-in.
+        MainData.permissionGuideOnStandIn();
     }
 
     private static String text(Activity activity, int id) {

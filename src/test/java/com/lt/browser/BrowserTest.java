@@ -30,7 +30,7 @@ public class BrowserTest {
         SPUtils.getInstance("13900000000").put("access_token", "t1");
         UserConfig.updateUser(user, "13900000000");
 
-        String url = TestServer.get().url() + "agreement";
+        String url = TestServer.get().url() + "pages/agreement";
         BrowserActivity browser = Screens.open(new Intent("com.mstzb.app.ACTION_BROWSER_ACTION").putExtra("url", url));
         ShadowWebView page = shadowOf(browser.webView);
         assertEquals(url, page.getLastLoadedUrl());

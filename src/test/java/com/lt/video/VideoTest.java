@@ -8,6 +8,7 @@ import android.content.Intent;
 
 import com.lt.welcome.Screens;
 import com.mstzb.app.TestServer;
+import com.mstzb.stub.StubServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,7 +37,10 @@ public class VideoTest {
         video.getOnCompletionListener().onCompletion(null);
         assertTrue("restarts when it ends", local.videoView.isPlaying());
 
-        String url = TestServer.get().url() + "clip.mp4";
+        StubServer server = TestServer.get();
+        long id = server.store.nextId();
+        server.store.files.put(id, new byte[]{0, 0, 0, 24});
+        String url = server.url() + "vod/file/" + id + "/clip.mp4";
         VideoActivity served = Screens.open(new Intent("com.mstzb.app.VideoPreview").putExtra("path", " " + url + " "));
         assertEquals(url, shadowOf(served.videoView).getVideoURIString());
     }

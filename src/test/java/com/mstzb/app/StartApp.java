@@ -27,6 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.net.BindException;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
@@ -46,12 +47,20 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     private final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
+    private final StubServer server = new StubServer();
     private Application app;
     private int toasts;
 
     @Test
     public void start() throws Exception {
-        System.out.println("stand-in server at " + TestServer.get().url() + " (" + StubServer.URL_PROPERTY + ")");
+        // on the port the permission guide's config host names (http://localhost:8080/), if it is free
+        try {
+            System.setProperty(StubServer.URL_PROPERTY, server.start(8080));
+        } catch (BindException e) {
+            System.setProperty(StubServer.URL_PROPERTY, server.start(0));
+            System.out.println("port 8080 is taken: the permission check will wait for its config");
+        }
+        System.out.println("stand-in server at " + server.url());
         app = RuntimeEnvironment.getApplication();
         open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         show("start");
@@ -75,8 +84,8 @@ public class StartApp {
     }
 
     /** The text to type; "sms:<mobile>" is the code the stand-in last sent to that number (read off the phone). */
-    private static String text(String text) {
-        return text.startsWith("sms:") ? TestServer.get().store.codes.get(text.substring(4)) : text;
+    private String text(String text) {
+        return text.startsWith("sms:") ? server.store.codes.get(text.substring(4)) : text;
     }
 
     private void open(Intent intent) {
@@ -97,17 +106,16 @@ public class StartApp {
     /** Lets the app run (its HTTP calls too) until the screen stays the same, then prints it. */
     private void show(String step) throws InterruptedException {
         String last = null;
-        for (int quiet = 0, round = 0; quiet < 15 && round < 200; round++) {
+        for (int quiet = 0, round = 0; round < 300; round++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) open(next);
-            while (!screens.isEmpty() && screens.peek().get().isFinishing()) {
-                Activity gone = screens.pop().pause().stop().destroy().get();
-                gone.getWindowManager().removeViewImmediate(gone.getWindow().getDecorView());
-                if (!screens.isEmpty()) screens.peek().resume();
-            }
             String screen = screens.isEmpty() ? "(the app has closed)" : describe();
             quiet = screen.equals(last) ? quiet + 1 : 0;
             last = screen;
+            if (quiet >= 15) {
+                if (!closeFinished()) break;
+                quiet = 0;
+            }
             Thread.sleep(20);
         }
         System.out.println("== " + step);
@@ -143,6 +151,21 @@ public class StartApp {
             for (View view : views) if (idName(view).equals(id)) return view;
         }
         return null;
+    }
+
+    /** Destroys the finished screens once all is quiet, as the system does; the one then on top is resumed. */
+    private boolean closeFinished() {
+        ActivityController<? extends Activity> top = screens.peek();
+        boolean closed = screens.removeIf(screen -> screen.get().isFinishing() && destroy(screen));
+        if (!screens.isEmpty() && screens.peek() != top) screens.peek().resume();
+        return closed;
+    }
+
+    private static boolean destroy(ActivityController<? extends Activity> screen) {
+        Activity gone = screen.pause().stop().destroy().get();
+        View decor = gone.getWindow().getDecorView();
+        if (decor.isAttachedToWindow()) gone.getWindowManager().removeViewImmediate(decor);
+        return true;
     }
 
     /** The windows of the top screen: its own and its popups and dialogs. */

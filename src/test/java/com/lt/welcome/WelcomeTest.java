@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** J1: the app's start from its launcher: init config, consent popup, permissions, then login or the main screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -102,5 +103,21 @@ public class WelcomeTest {
         Activity again = launch();
         tap(R.id.permission_false);
         assertEquals("com.mstzb.app.UNIT_SELECT", next(again));
+    }
+
+    @Test
+    public void withoutTheServerTheStartSaysSoAndWaits() {
+        String url = System.getProperty(StubServer.URL_PROPERTY);
+        System.setProperty(StubServer.URL_PROPERTY, "http://127.0.0.1:9/");
+        try {
+            Activity welcome = launch();
+            String error = app.getString(R.string.net_error_please_check);
+            TestServer.waitFor("the message", () -> error.equals(ShadowToast.getTextOfLatestToast()));
+            assertEquals(null, InitConfig.initConfig);
+            assertEquals(null, shadowOf(app).getLatestPopupWindow());
+            assertEquals(null, shadowOf(welcome).getNextStartedActivity());
+        } finally {
+            System.setProperty(StubServer.URL_PROPERTY, url);
+        }
     }
 }

@@ -19,8 +19,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.lang.reflect.Method;
-
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
@@ -122,13 +120,6 @@ public final class MainData {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    /** The permission guide the SDK checks with, built on the stand-in's config (the SDK tests' Sdk helper). */
-    public static void permissionGuideOnStandIn() throws Exception {
-        Method setup = Class.forName("com.mstzb.app.sdk.Sdk").getDeclaredMethod("permissionGuideOnStandIn");
-        setup.setAccessible(true);
-        setup.invoke(null);
     }
 
     /**

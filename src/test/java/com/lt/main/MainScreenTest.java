@@ -42,7 +42,7 @@ public class MainScreenTest {
     public void setUp() throws Exception {
         MainData.enableClicks();
         // The main screen asks the SDK for the permission state: its guide answers from the stand-in.
-        MainData.permissionGuideOnStandIn();
+        TestServer.permissionGuideOnStandIn();
     }
 
     private static String text(Activity activity, int id) {
@@ -121,7 +121,7 @@ public class MainScreenTest {
     @Test
     public void menuRowsReachTheirScreensAndLogOutReturnsToLogin() throws Exception {
         InitConfig.initConfig = StubServer.GSON.fromJson("{\"problem\":\"http://help.example/faq\"}", InitConfig.class);
-        String mobile = MainData.signIn("13800000004");
+        String mobile = MainData.signIn("13800000009");
         Activity main = MainData.launch(new Intent("com.mstzb.app.AC_MAIN")).get();
         assertEquals(mobile, ((TextView) menuRow(main, R.id.window_main_number)).getText().toString());
 

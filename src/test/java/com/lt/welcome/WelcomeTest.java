@@ -17,6 +17,7 @@ import com.lt.entity.InitConfig;
 import com.lt.entity.welcome.login.LoginEntity;
 import com.lt.entity.welcome.login.RequestLoginEntity;
 import com.lt.http.LibraryHttp;
+import com.lt.main.MainData;
 import com.mstzb.app.TestServer;
 import com.mstzb.stub.StubServer;
 
@@ -37,7 +38,8 @@ public class WelcomeTest {
     public void freshInstall() throws Exception {
         SPUtils.getInstance().clear(true);
         InitConfig.initConfig = null;
-        Screens.permissionGuideOnStandIn();
+        MainData.enableClicks();
+        TestServer.permissionGuideOnStandIn();
     }
 
     private Activity launch() {

@@ -62,7 +62,7 @@ public class CallTaskTest {
     @Test
     public void repairReportReachesTheServer() throws Exception {
         Sdk.loginAndStart("13800000032");
-        Sdk.permissionGuideOnStandIn();
+        TestServer.permissionGuideOnStandIn();
         StubServer server = TestServer.get();
         JXPermissionController.INSTANCE.receiveRepairResult();
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();

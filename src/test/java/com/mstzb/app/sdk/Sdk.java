@@ -2,9 +2,6 @@ package com.mstzb.app.sdk;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
-import android.content.res.Resources;
-
 import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -14,16 +11,11 @@ import com.lt.entity.HttpEntity;
 import com.lt.entity.welcome.login.LoginEntity;
 import com.lt.entity.welcome.login.RequestLoginEntity;
 import com.lt.http.LibraryHttp;
-import com.lt.permissionweapon.Action;
-import com.lt.permissionweapon.IPermissionWeapon;
-import com.lt.permissionweapon.R;
 import com.lt.sdk.PluginSDK;
 import com.mstzb.app.TestServer;
 import com.mstzb.stub.StubServer;
 
 import org.robolectric.RuntimeEnvironment;
-
-import java.lang.reflect.Field;
 
 import retrofit2.Call;
 import retrofit2.http.Body;
@@ -62,35 +54,6 @@ final class Sdk {
         TestServer.waitFor("group-call numbers", () -> Constants.Companion.getJxGroupCallMobile().contains(GROUP_CALL_NUMBER));
         assertEquals("Bearer " + entity.access_token, Constants.Companion.getJxToken());
         return entity.access_token;
-    }
-
-    /**
-     * Builds the permission guide (a process-wide singleton) from the stand-in's config: its host resource names a
-     * fixed address, so the app is handed over with that one string pointing at the in-process stand-in.
-     */
-    static void permissionGuideOnStandIn() throws Exception {
-        Field weapon = Class.forName("com.lt.permissionweapon.PermissionWeaponV3").getDeclaredField("weapon");
-        weapon.setAccessible(true);
-        weapon.set(null, null);
-        Action.PATH = "";
-        Application app = RuntimeEnvironment.getApplication();
-        String host = TestServer.get().url();
-        Resources resources = new Resources(Sdk.class.getClassLoader()) {
-            @Override
-            public String getString(int id) {
-                return id == R.string.com_lt_permissionweapon_host ? host : app.getResources().getString(id);
-            }
-        };
-        IPermissionWeapon.init(new Application() {
-            {
-                attachBaseContext(app);
-            }
-
-            @Override
-            public Resources getResources() {
-                return resources;
-            }
-        });
     }
 
     /** A task sent to one number, kept as POST /call/gt keeps it (Store.tasks); returns its id. */

@@ -67,7 +67,7 @@ public class SdkInitTest {
 
     @Test
     public void permissionStateIsAnsweredAndPageOpensTheNextUnmetPermission() throws Exception {
-        Sdk.permissionGuideOnStandIn();
+        TestServer.permissionGuideOnStandIn();
         ShadowSettings.setCanDrawOverlays(false);
         AtomicReference<Boolean> granted = new AtomicReference<>();
         SDKManager.checkPermissions(granted::set);

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.ls.admin.AdminSupport;
 import cn.ls.admin.R;
 
+import com.lt.base.BaseAdapter;
 import com.lt.entity.admin.ContactInfoEntity;
 import com.mstzb.app.TestServer;
 
@@ -66,6 +67,8 @@ public class ContactRulesTest {
 
         // members are added to the expanded group only
         page(contact, 1, "新建群组");
+        RecyclerView groups = ((ContactActivity) contact).fragments.get(1).requireView().findViewById(R.id.rec);
+        TestServer.waitFor("the groups", () -> ((BaseAdapter<?, ?>) groups.getAdapter()).getData() != null);
         tap(shown(contact, R.id.create_contact));
         assertEquals("请选择群组", ShadowToast.getTextOfLatestToast());
     }

@@ -3,9 +3,16 @@ package com.mstzb.stub;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.UUID;
+
+import javax.imageio.ImageIO;
 
 /**
  * Start-up, SMS-code login and the user's own info. All answers are in the envelope {code,msg,data}.
@@ -13,7 +20,8 @@ import java.util.UUID;
  * <li>GET /tzb/initconfig?appVersion=&lt;v&gt;&amp;systemType=&lt;t&gt; (no auth) → InitConfig: userAgreement,
  * privacyPolicy, problem and accountCancel are pages of this server (GET /pages/{name}, HTML);
  * appVersion echoes the version asked about (no update: isUpdate and isForceUpdate "0"); maxAdminCount
- * {@value #MAX_ADMIN_COUNT}; no background or music.</li>
+ * {@value #MAX_ADMIN_COUNT}; backgroudUrl (the app's spelling) is the default background below; no music.</li>
+ * <li>GET /images/background.png → a plain PNG (the default background of a task sent without one).</li>
  * <li>POST /oauth2/auth/code/{type}?mobile=&lt;mobile&gt; (type "smsCode"; mobile may also come as a form
  * field or in a JSON body) → true. Issues a random 6-digit code for the number and prints
  * "SMS code for &lt;mobile&gt;: &lt;code&gt;" (the "SMS"). The mobile must be 11 digits starting with 1.</li>
@@ -37,6 +45,7 @@ final class AccountApi {
         this.server = server;
         server.route("GET", "/tzb/initconfig", this::initConfig);
         server.route("GET", "/pages/{name}", this::page);
+        server.route("GET", "/images/background.png", this::background);
         server.route("POST", "/oauth2/auth/code/{type}", this::requestCode);
         server.route("POST", "/oauth2/token/login", this::login);
         server.route("GET", "/ac/user/info", this::userInfo);
@@ -55,6 +64,7 @@ final class AccountApi {
         config.addProperty("privacyPolicy", pages + "privacy");
         config.addProperty("problem", pages + "problem");
         config.addProperty("accountCancel", pages + "cancel");
+        config.addProperty("backgroudUrl", server.url() + "images/background.png");
         config.addProperty("maxAdminCount", MAX_ADMIN_COUNT);
         config.add("appVersion", version);
         return config;
@@ -63,6 +73,17 @@ final class AccountApi {
     private Object page(StubServer.Request request) {
         String html = "<html><body><h1>" + request.var(0) + "</h1></body></html>";
         return html.getBytes(StandardCharsets.UTF_8);
+    }
+
+    private Object background(StubServer.Request request) throws IOException {
+        BufferedImage png = new BufferedImage(360, 640, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = png.createGraphics();
+        g.setColor(new Color(0x3F51B5));
+        g.fillRect(0, 0, 360, 640);
+        g.dispose();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(png, "png", out);
+        return out.toByteArray();
     }
 
     private Object requestCode(StubServer.Request request) {

@@ -75,13 +75,18 @@ public final class MainActivity extends BaseActivity<IMainPresenter> implements 
     @Override
     protected void onResume() {
         super.onResume();
-        UserInfo.Company company = UserInfo.global_info.getDefaultCompany();
-        binding.componyName.setText(company == null ? "" : company.companyName);
-        ImageLoader.loadApply(UserInfo.global_info.photo, binding.mainAvatar);
+        updateCompany();
         mPresenter.requestPermissionStatus();
         if (userBinder != null) {
             mPresenter.refreshMasterStatus(userBinder);
         }
+    }
+
+    @Override
+    public void updateCompany() {
+        UserInfo.Company company = UserInfo.global_info.getDefaultCompany();
+        binding.componyName.setText(company == null ? "" : company.companyName);
+        ImageLoader.loadApply(UserInfo.global_info.photo, binding.mainAvatar);
     }
 
     @Override

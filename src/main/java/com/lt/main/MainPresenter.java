@@ -87,6 +87,7 @@ final class MainPresenter extends BasePresenter<IMainView, IMainModel> implement
 
                         @Override
                         public void onNext(UserInfo info) {
+                            mView.updateCompany();
                             UserInfo.Company c = info.getDefaultManage();
                             // The list reloads only if the default company appeared, disappeared
                             // or changed id. If it was absent before and after, nothing happens.

@@ -82,6 +82,14 @@ public class MainScreenTest {
     }
 
     @Test
+    public void mainShowsTheNewTeamOnceTheUserInfoIsRefreshed() throws Exception {
+        MainData.signIn("13800000010");
+        AdminSupport.call("POST", "ac/systenant", "{\"companyName\":\"丁队\",\"sign\":\"丁队\"}");
+        Activity main = MainData.launch(new Intent("com.mstzb.app.AC_MAIN")).get();
+        TestServer.waitFor("the new team's name", () -> "丁队".equals(text(main, R.id.compony_name)));
+    }
+
+    @Test
     public void mainShowsTheServersRefusal() throws Exception {
         MainData.signIn("13800000002");
         synchronized (TestServer.get().store) {

@@ -13,4 +13,6 @@ public interface IMainView extends IBaseView {
     void endRefreshing();
 
     void startDelete();
+
+    void updateCompany();
 }

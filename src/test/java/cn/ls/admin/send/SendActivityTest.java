@@ -3,6 +3,7 @@ package cn.ls.admin.send;
 import static cn.ls.admin.contact.ContactActivityTest.row;
 import static cn.ls.admin.contact.ContactActivityTest.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,7 @@ import cn.ls.admin.contact.ContactRulesTest;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
+import com.jx.data.CallTask;
 import com.lt.entity.CompanyInfoEntity;
 import com.lt.entity.InitConfig;
 import com.mstzb.app.TestServer;
@@ -34,7 +36,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.net.URL;
 import java.nio.file.Files;
+
+import javax.imageio.ImageIO;
 
 /** J21: composing a notification (text, an uploaded image, recipients), previewing and sending it. */
 @RunWith(RobolectricTestRunner.class)
@@ -76,6 +81,10 @@ public class SendActivityTest {
         assertEquals("请选择联系人", ShadowToast.getTextOfLatestToast());
 
         ((EditText) send.findViewById(R.id.new_message_content)).setText("明早八点开会");
+        tap(send.findViewById(R.id.new_message_find)); // text only: the init config's background, served by the stand-in
+        CallTask preview = shadowOf(app).getNextStartedActivity().getParcelableExtra("TASK_DATA");
+        assertEquals(InitConfig.initConfig.getBackgroudUrl(), preview.getBackgroundUrl());
+        assertNotNull(ImageIO.read(new URL(preview.getBackgroundUrl())));
         tap(send.findViewById(R.id.new_message_refresh));
         tap(send.findViewById(R.id.new_message_func_image));
         tap(shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.popup_item_1_onclick));

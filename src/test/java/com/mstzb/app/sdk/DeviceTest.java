@@ -1,6 +1,7 @@
 package com.mstzb.app.sdk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.telephony.TelephonyManager;
 
+import com.blankj.utilcode.util.UtilsTransActivity;
 import com.jx.call.CallReadyActivity;
 import com.jx.call.process.ShutdownHelper;
 import com.jx.call.process.VivoProcessServer;
@@ -35,8 +37,12 @@ public class DeviceTest {
     @Test
     public void dialIntentPlacesTheCall() {
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE);
         Intent dial = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:10086"));
+        Robolectric.buildActivity(CallReadyActivity.class, dial).setup(); // asks for CALL_PHONE first
+        Intent request = shadowOf(app).getNextStartedActivity();
+        assertEquals(UtilsTransActivity.class.getName(), request.getComponent().getClassName());
+        assertNotNull("UtilsTransActivity is in the manifest", app.getPackageManager().resolveActivity(request, 0));
+        shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE);
         assertEquals(CallReadyActivity.class.getName(),
                 app.getPackageManager().resolveActivity(dial, 0).activityInfo.name);
         CallReadyActivity activity = Robolectric.buildActivity(CallReadyActivity.class, dial).setup().get();

@@ -130,5 +130,8 @@ public final class R2 {
         public static final int window_unit_determine = 2920;
         public static final int window_unit_edit = 2921;
         public static final int window_unit_edit_destroy = 2922;
+        public static final int container_book = 2923;
+        public static final int container_new = 2924;
+        public static final int container_sign = 2925;
     }
 }

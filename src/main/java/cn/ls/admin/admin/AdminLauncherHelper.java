@@ -7,7 +7,7 @@ import butterknife.OnClick;
 import butterknife.Optional;
 import butterknife.Unbinder;
 
-import cn.ls.admin.R;
+import cn.ls.admin.R2;
 import cn.ls.admin.admin.func.IAdminLauncherHelper;
 import cn.ls.admin.admin.func.IAdminView;
 
@@ -47,7 +47,7 @@ final class AdminLauncherHelper implements IAdminLauncherHelper {
     private CompanyInfoEntity company;
 
     //通知创建
-    @OnClick(R.id.container_new)
+    @OnClick(R2.id.container_new)
     @Optional
     void companyNotifyCreate() {
         /*构建新建通知intent*/
@@ -58,7 +58,7 @@ final class AdminLauncherHelper implements IAdminLauncherHelper {
     }
 
     //通讯录启动
-    @OnClick(R.id.container_book)
+    @OnClick(R2.id.container_book)
     @Optional
     void companyBookClicked() {
         // company is null until setCompanyData runs, and that null is passed on as the "id" extra.
@@ -70,7 +70,7 @@ final class AdminLauncherHelper implements IAdminLauncherHelper {
     }
 
     //签到数据构建
-    @OnClick(R.id.container_sign)
+    @OnClick(R2.id.container_sign)
     @Optional
     void companySignClicked() {
         // Launched for a result with CHANGE_REQUEST_CODE (170), so the result arrives in
@@ -81,7 +81,7 @@ final class AdminLauncherHelper implements IAdminLauncherHelper {
                 .launchForResult(CHANGE_REQUEST_CODE);
     }
 
-    @OnClick(R.id.container_video)
+    @OnClick(R2.id.container_video)
     @Optional
     void videoClicked() {
         // Uses launch(), so no result comes back from the video configuration screen.
@@ -91,7 +91,7 @@ final class AdminLauncherHelper implements IAdminLauncherHelper {
                 .launch();
     }
 
-    @OnClick(R.id.container_settings)
+    @OnClick(R2.id.container_settings)
     @Optional
     void settingsClicked() {
         Router.getInstance(mView.getContext())
@@ -100,7 +100,7 @@ final class AdminLauncherHelper implements IAdminLauncherHelper {
                 .launch();
     }
 
-    @OnClick(R.id.back)
+    @OnClick(R2.id.back)
     @Optional
     void backClicked() {
         mView.finishActivity();

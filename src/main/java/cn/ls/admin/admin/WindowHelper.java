@@ -25,7 +25,7 @@ final class WindowHelper implements IAdminWindow {
             newUnitWindow = new NewUnitWindow(mView.getContext());
         }
         newUnitWindow.setOutsideTouchable(false);
-        newUnitWindow.setFocusable(false);
+        newUnitWindow.setFocusable(true);
         // Centered over the content view with no offset.
         newUnitWindow.showAtLocation(mView.getContentView(), Gravity.CENTER, 0, 0);
     }
@@ -36,7 +36,7 @@ final class WindowHelper implements IAdminWindow {
             newPersonnelWindow = new NewPersonWindow(mView.getContext());
         }
         newPersonnelWindow.setOutsideTouchable(false);
-        newPersonnelWindow.setFocusable(false);
+        newPersonnelWindow.setFocusable(true);
         // The listener is replaced on every show. It runs on any dismiss, cancel included. It
         // saves when both fields hold text and does not call isPhoneNumber.
         newPersonnelWindow.setOnDismissListener(() -> {
@@ -59,7 +59,7 @@ final class WindowHelper implements IAdminWindow {
             newGroupWindow = new NewGroupWindow(mView.getContext());
         }
         newGroupWindow.setOutsideTouchable(false);
-        newGroupWindow.setFocusable(false);
+        newGroupWindow.setFocusable(true);
         newGroupWindow.showAtLocation(mView.getContentView(), Gravity.CENTER, 0, 0);
     }
 

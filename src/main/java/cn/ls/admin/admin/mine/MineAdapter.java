@@ -68,10 +68,14 @@ final class MineAdapter extends RecyclerView.Adapter<MineAdapter.MineViewHolder>
     @Override
     public void onBindViewHolder(MineViewHolder holder, int position)
     {
+        if (holder.bind == null)
+        {
+            holder.bind = ButterKnife.bind(holder, holder.itemView);
+        }
         GroupInfoEntity entity = list.get(position);
-        // entity.members must be non-null, because its size is shown as the member count.
+        // The size of entity.members is shown as the member count; null members count as zero.
         holder.name.setText(entity.name);
-        holder.number.setText(String.valueOf(entity.members.size()));
+        holder.number.setText(String.valueOf(entity.members == null ? 0 : entity.members.size()));
         holder.itemView.setOnClickListener(v ->
         {
             // Hands this row's own views to the listener so it can toggle them in place; setClick

@@ -44,6 +44,10 @@ final class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.Recycle
     @Override
     public void onBindViewHolder(RecyclerViewHolder holder, int position)
     {
+        if (holder.bind == null)
+        {
+            holder.bind = ButterKnife.bind(holder, holder.itemView);
+        }
         ContactInfoEntity entity = list.get(position);
         holder.name.setText(entity.name);
         // A null, empty or whitespace-only photo hides the video icon and attaches no click

@@ -81,8 +81,8 @@ public final class ContactAdapter extends BaseAdapter<GroupInfoEntity, ContactAd
     public GroupHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = layoutInflater.inflate(R.layout.module_admin_itemview_group, parent, false);
         GroupHolder holder = new GroupHolder(view);
-        // The mode is handed over only when the holder is created. The holder keeps it until its
-        // nested adapter exists.
+        // The mode is handed over when the holder is created and again on every bind. The holder
+        // keeps it until its nested adapter exists.
         holder.setSelectStatus(this.selectStatus);
         return holder;
     }
@@ -94,7 +94,7 @@ public final class ContactAdapter extends BaseAdapter<GroupInfoEntity, ContactAd
     @Override
     public void onBindViewHolder(GroupHolder holder, int position) {
         super.onBindViewHolder(holder, position);
-        // The bound group's members must be non-null, because bindData calls size() on them.
+        holder.setSelectStatus(this.selectStatus);
         holder.bindData(data.get(position));
         final GroupInfoEntity entity = data.get(position);
         holder.itemView.setOnLongClickListener(v -> {
@@ -179,8 +179,8 @@ public final class ContactAdapter extends BaseAdapter<GroupInfoEntity, ContactAd
             view.setSelected(data.isExpanded);
             groupName.setText(data.name);
             groupName.setSelected(data.isExpanded);
-            // The count comes from the member list, e.g. 3 members shows "3人".
-            groupCount.setText(data.members.size() + "人");
+            // The count comes from the member list, e.g. 3 members shows "3人"; null members count as zero.
+            groupCount.setText((data.members == null ? 0 : data.members.size()) + "人");
             groupChoice.setSelected(data.isExpanded);
             groupSelectTag.setVisibility(selectStatus ? View.VISIBLE:View.GONE);
             // The divider is hidden while the group is expanded.

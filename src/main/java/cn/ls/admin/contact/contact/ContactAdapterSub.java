@@ -26,14 +26,15 @@ final class ContactAdapterSub extends BaseAdapter<ContactInfoEntity, ContactAdap
     public ContactHolderSub onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = layoutInflater.inflate(R.layout.module_admin_itemview_contact, parent, false);
         ContactHolderSub holderSub = new ContactHolderSub(view);
-        // The holder receives the mode only when it is created; attachData reads the holder's own
-        // copy.
+        // The holder receives the mode when it is created and on each bind; attachData reads the
+        // holder's own copy.
         holderSub.setSelectStatus(this.selectStatus);
         return holderSub;
     }
 
     @Override
     public void onBindViewHolder(ContactHolderSub holder, int position) {
+        holder.setSelectStatus(this.selectStatus);
         super.onBindViewHolder(holder, position);
         holder.attachData(getData().get(position));
     }

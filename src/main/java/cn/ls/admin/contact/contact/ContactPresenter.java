@@ -63,7 +63,8 @@ public final class ContactPresenter extends BasePresenter<IContactView, IContact
 
                     @Override
                     public void onError(Throwable t) {
-
+                        mView.showMessage(t instanceof HttpException ? t.getMessage() : "添加部门失败");
+                        Log.e(TAG, "onError: ", t);
                     }
                 });
     }
@@ -85,7 +86,8 @@ public final class ContactPresenter extends BasePresenter<IContactView, IContact
 
                     @Override
                     public void onError(Throwable t) {
-
+                        mView.showMessage(t instanceof HttpException ? t.getMessage() : "修改部门失败");
+                        Log.e(TAG, "onError: ", t);
                     }
                 });
     }
@@ -107,7 +109,8 @@ public final class ContactPresenter extends BasePresenter<IContactView, IContact
 
                     @Override
                     public void onError(Throwable t) {
-
+                        mView.showMessage(t instanceof HttpException ? t.getMessage() : "添加用户失败");
+                        Log.e(TAG, "onError: ", t);
                     }
                 });
     }
@@ -133,7 +136,8 @@ public final class ContactPresenter extends BasePresenter<IContactView, IContact
 
                     @Override
                     public void onError(Throwable t) {
-
+                        mView.showMessage(t instanceof HttpException ? t.getMessage() : "添加用户失败");
+                        Log.e(TAG, "onError: ", t);
                     }
                 });
     }

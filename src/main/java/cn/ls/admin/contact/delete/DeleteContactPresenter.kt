@@ -74,7 +74,10 @@ class DeleteContactPresenter : BasePresenter<IDeleteContactView, IDeleteContactM
         if (group) {
             groupModel.requestGroupListData().subscribe(object : EntitySubscriber<List<GroupInfoEntity>>(mView) {
                 override fun onError(t: Throwable) {
-
+                    if (t is HttpException) {
+                        mView?.showMessage(t.message)
+                    }
+                    Log.e(TAG, "onError: ", t)
                 }
 
                 override fun onNext(groupInfoEntities: List<GroupInfoEntity>) {
@@ -93,7 +96,10 @@ class DeleteContactPresenter : BasePresenter<IDeleteContactView, IDeleteContactM
                     .observeOn(RxSchedulers.main())
                     .subscribe(object : EntitySubscriber<List<GroupInfoEntity>>(mView) {
                         override fun onError(t: Throwable) {
-
+                            if (t is HttpException) {
+                                mView?.showMessage(t.message)
+                            }
+                            Log.e(TAG, "onError: ", t)
                         }
 
                         override fun onNext(groupInfoEntities: List<GroupInfoEntity>) {

@@ -121,8 +121,8 @@ final class GroupAdapter extends BaseAdapter<GroupInfoEntity, GroupAdapter.Group
             view.setSelected(entity.isExpanded);
             groupName.setText(entity.name);
             groupName.setSelected(entity.isExpanded);
-            // members must not be null here, because size() is called on it.
-            groupCount.setText(entity.members.size() + "人");
+            // members may be null here, which counts as zero.
+            groupCount.setText((entity.members == null ? 0 : entity.members.size()) + "人");
             groupChoice.setSelected(entity.isExpanded);
             groupSelectTag.setVisibility(selectStatus ? View.VISIBLE : View.GONE);
             groupSelectTag.setImageResource(adaptImageResource(entity));

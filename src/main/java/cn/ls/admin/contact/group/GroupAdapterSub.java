@@ -29,13 +29,14 @@ final class GroupAdapterSub extends BaseAdapter<ContactInfoEntity, GroupAdapterS
     public GroupHolderSub onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View itemView = layoutInflater.inflate(R.layout.module_admin_itemview_contact, parent, false);
         GroupHolderSub holder = new GroupHolderSub(itemView);
-        // Holders copy the flag only here, when they are created.
+        // Holders copy the flag here, when they are created, and again on every bind.
         holder.setSelectStatus(selectStatus);
         return holder;
     }
 
     @Override
     public void onBindViewHolder(@NonNull GroupHolderSub holder, int position) {
+        holder.setSelectStatus(selectStatus);
         super.onBindViewHolder(holder, position);
         ContactInfoEntity entity = getData().get(position);
         holder.attachData(entity);

@@ -44,7 +44,7 @@ final class GroupPresenter extends BasePresenter<IGroupView, IGroupModel> implem
 
     @Override
     public void addDepartment(String name) {
-        // Failures give no message and no reload.
+        // Failures show a message and do not reload.
         mModel.addDepartment(name).subscribe(new EntitySubscriber<String>() {
             @Override
             public void onNext(String s) {
@@ -60,7 +60,12 @@ final class GroupPresenter extends BasePresenter<IGroupView, IGroupModel> implem
 
             @Override
             public void onError(Throwable t) {
-
+                if (t instanceof HttpException) {
+                    mView.showMessage(t.getMessage());
+                } else {
+                    mView.showMessage("添加部门失败");
+                }
+                Log.e(TAG, "onError: ", t);
             }
         });
     }
@@ -70,7 +75,7 @@ final class GroupPresenter extends BasePresenter<IGroupView, IGroupModel> implem
         mModel.putDepartment(groupId, name).subscribe(new EntitySubscriber<String>() {
             @Override
             public void onNext(String s) {
-                mView.showMessage("添加部门成功");
+                mView.showMessage("修改部门成功");
                 // Reloads so the new name appears.
                 requestListData();
             }
@@ -82,7 +87,12 @@ final class GroupPresenter extends BasePresenter<IGroupView, IGroupModel> implem
 
             @Override
             public void onError(Throwable t) {
-
+                if (t instanceof HttpException) {
+                    mView.showMessage(t.getMessage());
+                } else {
+                    mView.showMessage("修改部门失败");
+                }
+                Log.e(TAG, "onError: ", t);
             }
         });
     }
@@ -104,7 +114,12 @@ final class GroupPresenter extends BasePresenter<IGroupView, IGroupModel> implem
 
             @Override
             public void onError(Throwable t) {
-
+                if (t instanceof HttpException) {
+                    mView.showMessage(t.getMessage());
+                } else {
+                    mView.showMessage("添加用户失败");
+                }
+                Log.e(TAG, "onError: ", t);
             }
         });
     }

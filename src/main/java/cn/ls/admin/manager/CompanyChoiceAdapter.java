@@ -56,11 +56,12 @@ final class CompanyChoiceAdapter extends RecyclerView.Adapter<CompanyChoiceAdapt
         // isNoticeManage == 1 marks the current default company.
         boolean isDefault = company.isNoticeManage == 1;
 
+        holder.defaultTag.setOnCheckedChangeListener(null);
         holder.defaultTag.setChecked(isDefault);
         holder.defaultTag.setText(isDefault ? "默认" : "设置默认");
 
-        // The listener is attached after the state above is set, so binding itself does not report
-        // a change through this listener.
+        // The previous listener is cleared and this one attached after the state above is set, so
+        // binding itself does not report a change through either listener.
         holder.defaultTag.setOnCheckedChangeListener((buttonView, isChecked) -> {
             // the box cannot be unchecked by the user
             if (!isChecked) {

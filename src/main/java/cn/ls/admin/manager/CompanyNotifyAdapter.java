@@ -62,6 +62,7 @@ final class CompanyNotifyAdapter extends RecyclerView.Adapter<CompanyNotifyAdapt
         viewHolder.name.setText(company.companyName);
         // The state is restored before this row's listener is attached, so binding does not report
         // a toggle through IOnClick.
+        viewHolder.checkBox.setOnCheckedChangeListener(null);
         viewHolder.checkBox.setChecked(company.receiveStatus == 1);
         // Only the last row hides its divider. INVISIBLE keeps the space, so every row has the
         // same height.

@@ -185,23 +185,17 @@ public final class PhoneAddressActivity
     private String lastTag = "";
 
     @Override
-    public void successAdd() {
-        // position is the row last tapped in onItemChildClick. Appending its mobile makes that row
-        // render as added.
-        String mobile = phoneAddressAdapter.getData().get(position).mobile;
+    public void successAdd(String mobile) {
+        // mobile is the number whose add just succeeded. Appending it makes its row render as
+        // added.
         phoneAddressAdapter.setMobileGroup(mobile);
-        phoneAddressAdapter.notifyItemChanged(position);
+        phoneAddressAdapter.notifyDataSetChanged();
         // RESULT_OK tells the caller that at least one contact was added.
         setResult(RESULT_OK);
     }
 
-    int position;
-
     @Override
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-        // Kept for successAdd, which runs after addUser completes and needs to know which row was
-        // tapped.
-        this.position = position;
         if (view.getId() == R.id.recycler_view_addto) {
             ContactInfoEntity item = phoneAddressAdapter.getItem(position);
             mPresenter.addUser(false, groupId, item.mobile, item.name);

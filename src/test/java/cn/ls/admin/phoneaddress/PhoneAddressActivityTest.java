@@ -46,7 +46,9 @@ public class PhoneAddressActivityTest {
         }
 
         list.getChildAt(1).findViewById(R.id.recycler_view_addto).performClick();
+        list.getChildAt(0).findViewById(R.id.recycler_view_addto).performClick(); // before the first add has answered
         TestServer.waitFor("added", () -> "已添加".equals(text(list, 1, R.id.recycler_view_addto)));
+        TestServer.waitFor("both added", () -> "已添加".equals(text(list, 0, R.id.recycler_view_addto)));
         assertFalse(list.getChildAt(1).findViewById(R.id.recycler_view_addto).isEnabled());
         JsonObject member = AdminSupport.server.store.members.values().stream()
                 .filter(m -> m.get("mobile").getAsString().equals("13800000004")).findFirst().get();

@@ -158,7 +158,7 @@ public final class ContactFragment extends BaseFragment<IContactPresenter> imple
     }
 
     @Override
-    public void successAdd() {
+    public void successAdd(String mobile) {
 
     }
 

@@ -126,7 +126,7 @@ public final class ContactPresenter extends BasePresenter<IContactView, IContact
                     @Override
                     public void onNext(String aBoolean) {
                         mView.showMessage("添加用户成功");
-                        mView.successAdd();
+                        mView.successAdd(phone);
                     }
 
                     @Override

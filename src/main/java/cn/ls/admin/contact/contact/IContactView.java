@@ -16,5 +16,5 @@ public interface IContactView extends IBaseView {
 
     void  successListData(List<GroupInfoEntity> data);
 
-    void successAdd();
+    void successAdd(String mobile);
 }

@@ -117,6 +117,10 @@ public class SendActivity extends BaseActivity<SendPresenter> implements INewMes
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            photoImageFilePath = savedInstanceState.getString("photoImageFilePath");
+            photoVideoFilePath = savedInstanceState.getString("photoVideoFilePath");
+        }
         ImmersionBar.with(this).titleBarMarginTop(R.id.toolbar_view)
                 .statusBarColor(R.color.black)
                 .init();
@@ -166,6 +170,13 @@ public class SendActivity extends BaseActivity<SendPresenter> implements INewMes
     protected void onResume() {
         super.onResume();
         instance = SPUtils.getInstance();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("photoImageFilePath", photoImageFilePath);
+        outState.putString("photoVideoFilePath", photoVideoFilePath);
     }
 
     /**
@@ -371,13 +382,19 @@ public class SendActivity extends BaseActivity<SendPresenter> implements INewMes
         super.onActivityResult(requestCode, resultCode, data);
         // Each request code is checked on its own, and no branch depends on another.
         if (requestCode == IMAGE && resultCode == Activity.RESULT_OK) {
-            if (data != null) {
-                File file = UriUtils.uri2File(data.getData());
+            File file = data == null ? null : UriUtils.uri2File(data.getData());
+            if (file != null) {
                 mPresenter.handleImageOnKitkat(file);
             }
         }
         if (requestCode == REQUEST_VIDEO_CODE && resultCode == Activity.RESULT_OK) {
+            if (data == null) {
+                return;
+            }
             File file = UriUtils.uri2File(data.getData());
+            if (file == null) {
+                return;
+            }
             // Integer division floors the size. 105,000,000 bytes gives 100 and passes; rejection
             // starts at 101 MiB.
             if (file.length() / 1024 / 1024 > 100) {
@@ -385,10 +402,22 @@ public class SendActivity extends BaseActivity<SendPresenter> implements INewMes
                 return;
             }
             MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-            retriever.setDataSource(file.getAbsolutePath());
-            // Duration comes back as a string of milliseconds.
-            String duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);//时长(毫秒)
-            long l = Long.parseLong(duration);
+            long l;
+            try {
+                retriever.setDataSource(file.getAbsolutePath());
+                // Duration comes back as a string of milliseconds.
+                String duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);//时长(毫秒)
+                l = Long.parseLong(duration);
+            } catch (RuntimeException e) {
+                showMessage("无法读取视频文件");
+                return;
+            } finally {
+                try {
+                    retriever.release();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
             // Whole seconds after flooring. 60,999 ms gives 60 and passes, while 61,000 ms is
             // refused.
             if (l / 1000 > 60) {

@@ -117,6 +117,21 @@ public class SendActivityTest {
     }
 
     @Test
+    public void aVideoWhoseLengthCannotBeReadIsRefused() throws Exception {
+        AdminSupport.login("13800000072");
+        long tenantId = AdminSupport.createTeam("辛队");
+        CompanyInfoEntity company = StubServer.GSON.fromJson(AdminSupport.call("GET", "tzb/systenant/config/" + tenantId, null)
+                .get("data"), CompanyInfoEntity.class);
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Activity send = AdminSupport.launch(new Intent("com.mstzb.app.SEND").putExtra("id", company));
+        tap(send.findViewById(R.id.new_message_func_image));
+        tap(shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.popup_item_2_onclick));
+        answer(send, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(File.createTempFile("clip", ".mp4"))));
+        assertEquals("无法读取视频文件", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void recipientsWhoNeverSignedInAreRefused() throws Exception {
         AdminSupport.login("13800000070");
         long tenantId = AdminSupport.createTeam("己队");

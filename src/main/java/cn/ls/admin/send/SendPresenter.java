@@ -72,6 +72,7 @@ public class SendPresenter extends BasePresenter<INewMessageView, INewMessageMod
                 LoadingDialog.dismissDialog();
                 imagePath = result;
                 videoPath = "";
+                tencentFileId = null;
                 mView.setInformationBack(imagePath);
             }
 
@@ -124,6 +125,11 @@ public class SendPresenter extends BasePresenter<INewMessageView, INewMessageMod
         // Frame extraction, the file write and the upload all run off the calling thread.
         new Thread(() -> {
             Bitmap bit = media.getFrameAtTime();
+            try {
+                media.release();
+            } catch (Exception e) {
+                Log.e("tag", "release: " + e.getMessage());
+            }
             saveBitmap(bit, path);
 
             push.coverPath = path;

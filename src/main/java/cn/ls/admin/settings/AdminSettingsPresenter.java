@@ -267,8 +267,9 @@ final class AdminSettingsPresenter extends BasePresenter<IAdminSettingsView, IAd
         } else if (requestType == 2) {
             // A fresh Video replaces any earlier pick, so an old cover or duration is not carried
             // over.
-            newEntity.video = new CompanyInfoEntity.Video();
-            newEntity.video.videoUrl = newPath;
+            CompanyInfoEntity.Video video = new CompanyInfoEntity.Video();
+            newEntity.video = video;
+            video.videoUrl = newPath;
             // Frame extraction and metadata reading run on the request scheduler; only the cover
             // path comes back to the main thread.
             Flowable.just(newPath).subscribeOn(RxSchedulers.request())
@@ -287,22 +288,28 @@ final class AdminSettingsPresenter extends BasePresenter<IAdminSettingsView, IAd
                         imageFile.createNewFile();
                         MediaMetadataRetriever mmr = new MediaMetadataRetriever();
                         String coverUrl = imageFile.getAbsolutePath();
-                        mmr.setDataSource(path);
-                        Bitmap bitmap = mmr.getFrameAtTime();
-                        FileOutputStream outputStream = new FileOutputStream(imageFile);
-                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
-                        String duration = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+                        String duration;
+                        try {
+                            mmr.setDataSource(path);
+                            Bitmap bitmap = mmr.getFrameAtTime();
+                            try (FileOutputStream outputStream = new FileOutputStream(imageFile)) {
+                                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
+                            }
+                            duration = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+                        } finally {
+                            mmr.release();
+                        }
 
                         // Missing or blank duration metadata is stored as 0.
                         if (StringUtils.isTrimEmpty(duration)) {
-                            newEntity.video.duration = 0L;
+                            video.duration = 0L;
                         } else {
-                            newEntity.video.duration = Long.parseLong(duration);
+                            video.duration = Long.parseLong(duration);
                         }
-                        VideoFilterUtil.checkVideoDuration(newEntity.video.duration);
+                        VideoFilterUtil.checkVideoDuration(video.duration);
                         // Set only after the duration check passes; if the check throws, no cover
                         // address is recorded.
-                        newEntity.video.coverUrl = coverUrl;
+                        video.coverUrl = coverUrl;
                         return coverUrl;
                     })
                     .observeOn(RxSchedulers.main())
@@ -314,6 +321,9 @@ final class AdminSettingsPresenter extends BasePresenter<IAdminSettingsView, IAd
 
                         @Override
                         public void onError(Throwable e) {
+                            if (newEntity != null && newEntity.video == video) {
+                                newEntity.video = null;
+                            }
                             // A duration check failure shows its own message; any other error gets
                             // the generic text.
                             if (e instanceof VideoFilterUtil.VideoFilterException) {

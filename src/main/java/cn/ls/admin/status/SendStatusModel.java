@@ -54,7 +54,7 @@ final class SendStatusModel extends BaseModel implements ISendStatusModel {
 
     @Override
     public Flowable<Boolean> resendTask() {
-        return Flowable.just(taskId)
+        return Flowable.fromCallable(() -> taskId)
                 .flatMap(tid -> serviceApi.reSendTask(HeaderManager.globalHeader(),tid))
                 .map(entity -> {
                     boolean success = false;

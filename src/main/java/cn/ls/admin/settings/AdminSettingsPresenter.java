@@ -256,6 +256,7 @@ final class AdminSettingsPresenter extends BasePresenter<IAdminSettingsView, IAd
         if (uri == null) return;
 
         String newPath = MiPictureHelper.getPath(mView.getContext(), uri);
+        if (newPath == null) return;
 
         // 1: logo, 2: 视频, 3: 背景图
         if (requestType == 1) {
@@ -277,9 +278,11 @@ final class AdminSettingsPresenter extends BasePresenter<IAdminSettingsView, IAd
                         File source = new File(path);
                         String nn = source.getName();
                         // Names the cover after the video: "clip.mp4" becomes "clip.jpg" in the
-                        // cache dir. A name without a dot makes substring throw, which ends in
-                        // onError with the generic message.
-                        nn = nn.substring(0, nn.lastIndexOf("."));
+                        // cache dir, and a name without a dot is kept whole.
+                        int dot = nn.lastIndexOf(".");
+                        if (dot >= 0) {
+                            nn = nn.substring(0, dot);
+                        }
                         File destFolder = mView.getContext().getCacheDir();
                         File imageFile = new File(destFolder, nn + ".jpg");
                         // Deleted first so a cover left from an earlier pick with the same name is

@@ -84,9 +84,10 @@ public final class VideoActivity extends BaseActivity<IVideoPresenter> implement
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         switch (requestCode) {
             case 111:
-                // The hint is shown only when the system says a rationale should be shown for the
-                // first requested permission.
-                if (shouldShowRequestPermissionRationale(permissions[0])) {
+                // The hint is shown only when the first requested permission was denied and the
+                // system will no longer ask for it.
+                if (grantResults.length > 0 && grantResults[0] != PackageManager.PERMISSION_GRANTED
+                        && !shouldShowRequestPermissionRationale(permissions[0])) {
                     showMessage("您已禁止读取存储权限，请前往设置开启权限");
                 }
                 break;
@@ -181,8 +182,14 @@ public final class VideoActivity extends BaseActivity<IVideoPresenter> implement
                     // extension, e.g. "clip.part.mp4" gives "clip.part", which later names the
                     // cover cache file.
                     String videoPath = MiPictureHelper.getPath(this, data.getData());
+                    if (videoPath == null) {
+                        break;
+                    }
                     String videoName = new File(videoPath).getName();
-                    videoName = videoName.substring(0, videoName.lastIndexOf("."));
+                    int dot = videoName.lastIndexOf(".");
+                    if (dot >= 0) {
+                        videoName = videoName.substring(0, dot);
+                    }
                     mPresenter.requestAddVideo(videoName, videoPath);
                 }
                 break;

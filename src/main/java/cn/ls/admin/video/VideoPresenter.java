@@ -116,16 +116,22 @@ final class VideoPresenter extends BasePresenter<IVideoView, IVideoModel> implem
                     File file = new File(dir, cacheFile);
                     file.createNewFile();
                     MediaMetadataRetriever mmr = new MediaMetadataRetriever();
-                    mmr.setDataSource(videoPath);
-                    // Writes a frame chosen by the retriever as a JPEG at quality 100.
-                    Bitmap bitmap = mmr.getFrameAtTime();
-                    FileOutputStream stream = new FileOutputStream(file);
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
-                    pushEntity.coverPath = file.getPath();
-                    // Duration is read as a millisecond string; a null or non-numeric value makes
-                    // parseLong throw, which onError reports as the generic failure text.
-                    pushEntity.duration = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
-                    VideoFilterUtil.checkVideoDuration(Long.parseLong(pushEntity.duration));
+                    try {
+                        mmr.setDataSource(videoPath);
+                        // Writes a frame chosen by the retriever as a JPEG at quality 100.
+                        Bitmap bitmap = mmr.getFrameAtTime();
+                        try (FileOutputStream stream = new FileOutputStream(file)) {
+                            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
+                            stream.flush();
+                        }
+                        pushEntity.coverPath = file.getPath();
+                        // Duration is read as a millisecond string; a null or non-numeric value makes
+                        // parseLong throw, which onError reports as the generic failure text.
+                        pushEntity.duration = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+                        VideoFilterUtil.checkVideoDuration(Long.parseLong(pushEntity.duration));
+                    } finally {
+                        mmr.release();
+                    }
                     return pushEntity;
                 })
                 .subscribeOn(RxSchedulers.request())
@@ -217,7 +223,7 @@ final class VideoPresenter extends BasePresenter<IVideoView, IVideoModel> implem
 
                     @Override
                     public void onComplete() {
-                        mView.endLoading();
+                        // Loading ends through the upload callback or the follow-up request.
                     }
                 });
 

@@ -82,11 +82,10 @@ class JXOpenApi private constructor() : IJXOpenApi {
         JXCallController.init(application)
         ProcessApi.install(application)
         Constants.init(application.applicationContext)
-        // Captures this call's callback, not listenerCallback, so with a null callback BTN_EVENT
-        // is never delivered.
+        // Reports BTN_EVENT to the currently registered listener.
         CallSdkApp.callSdkCallback = object : CallSdkCallback {
             override fun event() {
-                callback?.jxListenerCallback(JXStatus.BTN_EVENT)
+                listenerCallback.jxListenerCallback(JXStatus.BTN_EVENT)
             }
         }
         // Not awaited, and it runs even when the token check below fails.
@@ -102,19 +101,22 @@ class JXOpenApi private constructor() : IJXOpenApi {
             return
         }
         Constants.jxToken = jxToken
-        // GlobalScope with no dispatcher, so SUCCESS or TOKEN_INVALID reaches the listener on a
-        // background thread.
+        // GlobalScope with no dispatcher; SUCCESS or TOKEN_INVALID is posted to the main thread.
         GlobalScope.launch {
             val response = Repository.checkToken()
             if (response.isSuccess) {
                 logd("Token", "验证token成功")
                 // Reported before the group mobile and user tasks are fetched.
-                listenerCallback.jxListenerCallback(JXStatus.SUCCESS)
+                withContext(Dispatchers.Main) {
+                    listenerCallback.jxListenerCallback(JXStatus.SUCCESS)
+                }
                 JXNetApplication.getGroupCallMobile()
                 JXCallController.getAllUserTask()
             } else {
                 logd("Token", "验证token失败")
-                listenerCallback.jxListenerCallback(JXStatus.TOKEN_INVALID)
+                withContext(Dispatchers.Main) {
+                    listenerCallback.jxListenerCallback(JXStatus.TOKEN_INVALID)
+                }
             }
         }
         this.application = application

@@ -33,6 +33,7 @@ abstract class BaseCallActivity : AppCompatActivity() {
     private var mSensorManager: SensorManager? = null
     private var mPowerManager: PowerManager? = null
     private var mWakeLock: PowerManager.WakeLock? = null
+    private var mKeyguardLock: KeyguardManager.KeyguardLock? = null
 
 
     private val sensorEventListener = object : SensorEventListener {
@@ -173,6 +174,7 @@ abstract class BaseCallActivity : AppCompatActivity() {
         val km =
             getSystemService(KEYGUARD_SERVICE) as KeyguardManager
         val kl = km.newKeyguardLock("unLock")
+        mKeyguardLock = kl
 
         //重新启用锁屏
         kl.reenableKeyguard()
@@ -193,6 +195,8 @@ abstract class BaseCallActivity : AppCompatActivity() {
 
     override fun onDestroy() {
         unregisterReceiver(powerReceive)
+        mKeyguardLock?.reenableKeyguard()
+        mKeyguardLock = null
         if (mSensorManager != null && sensorEventListener != null) {
             // Unregistered before mWakeLock is nulled, because the listener dereferences it with
             // !!.

@@ -71,7 +71,7 @@ public class CallReadyActivity extends AppCompatActivity {
 
         if (PermissionUtils.isGranted(Manifest.permission.CALL_PHONE)) {
             // 拨打电话的意图
-            Intent intent2 = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + schemeSpecificPart));
+            Intent intent2 = new Intent(Intent.ACTION_CALL, Uri.fromParts("tel", schemeSpecificPart, null));
             ActivityUtils.startActivity(intent2);
             ActivityUtils.finishActivity(this);
         } else {
@@ -81,7 +81,7 @@ public class CallReadyActivity extends AppCompatActivity {
                         @Override
                         public void onGranted() {
                             // 拨打电话的意图
-                            Intent intent2 = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + schemeSpecificPart));
+                            Intent intent2 = new Intent(Intent.ACTION_CALL, Uri.fromParts("tel", schemeSpecificPart, null));
                             ActivityUtils.startActivity(intent2);
                             ActivityUtils.finishActivity(CallReadyActivity.this);
                         }

@@ -50,6 +50,9 @@ public class DeviceTest {
         assertEquals(Intent.ACTION_CALL, call.getAction());
         assertEquals("tel:10086", call.getDataString());
         assertTrue(activity.isFinishing());
+
+        Robolectric.buildActivity(CallReadyActivity.class, new Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", "*#06#", null))).setup();
+        assertEquals("*#06#", shadowOf(app).getNextStartedActivity().getData().getSchemeSpecificPart()); // a service code dialed whole
     }
 
     @Test

@@ -114,7 +114,8 @@ class JXFrontActivity : BaseCallActivity() {
         //取出任务
         GlobalScope.launch  {
             // Polls up to 4 times, 2 seconds apart, and stops early once callTask is set. All 4
-            // failing adds about 8 seconds, so the 10-second timer is what closes the page.
+            // failing close the page after about 8 seconds, also when a new intent has cancelled
+            // the 10-second timer.
             for (i in 0 until 4) {
                 "数据".logd("开始请求数据$i")
                 if (callTask != null) {
@@ -144,7 +145,7 @@ class JXFrontActivity : BaseCallActivity() {
                     "数据".logd("获取数据---$response")
                 }
                 delay(2000)
-                if(i == 4&&callTask==null){
+                if(i == 3&&callTask==null){
                     "数据".logd("当前获取视频数据为空$i")
                     finish()
                 }
@@ -295,6 +296,7 @@ class JXFrontActivity : BaseCallActivity() {
 
 
     override fun onDestroy() {
+        callMediaManager.release()
         super.onDestroy()
     }
 

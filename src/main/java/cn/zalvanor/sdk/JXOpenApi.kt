@@ -103,7 +103,7 @@ class JXOpenApi private constructor() : IJXOpenApi {
         Constants.jxToken = jxToken
         // GlobalScope with no dispatcher; SUCCESS or TOKEN_INVALID is posted to the main thread.
         GlobalScope.launch {
-            val response = Repository.checkToken()
+            val response = try { Repository.checkToken() } catch (e: Exception) { loge("Token", "验证token失败", e); return@launch }
             if (response.isSuccess) {
                 logd("Token", "验证token成功")
                 // Reported before the group mobile and user tasks are fetched.

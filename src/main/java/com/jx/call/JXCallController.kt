@@ -61,7 +61,7 @@ object JXCallController {
      * 获取用户的全部任务
      */
     suspend fun getAllUserTask() {
-        val response = Repository.getTaskAll()
+        val response = try { Repository.getTaskAll() } catch (e: Exception) { loge("任务", "获取全部任务失败", e); return }
         logd("任务", "全部任务$response")
     }
 }

@@ -122,9 +122,9 @@ class JXFrontActivity : BaseCallActivity() {
                     "有数据".logd("跳出$i")
                     break
                 }
-                val response = Repository.getTask(number)
+                val response = try { Repository.getTask(number) } catch (e: Exception) { null }
                 //有数据直接跳出循环
-                if (response.isSuccess) {
+                if (response?.isSuccess == true) {
                     val taskBean = response.data as CallTask?
                     "查看状态".logd("${response.msg}")
                     // A successful response with no task ends all polling at once instead of
@@ -200,7 +200,7 @@ class JXFrontActivity : BaseCallActivity() {
         GlobalScope.launch {
             // Reports status "1" for the current task id, which is null when no task is loaded.
             val taskAppear = TaskAppear(callTask?.id, "1")
-            val response = Repository.appearStatus(taskAppear)
+            val response = try { Repository.appearStatus(taskAppear) } catch (e: Exception) { return@launch }
             if (response.isSuccess) {
                 "任务上报".logd( "上报数据成功-" + callTask?.id)
             }

@@ -50,8 +50,8 @@ class JXPreviewActivity : BaseCallActivity() {
         val taskId = intent.extras?.getString(KEY_TASK_ID)
         // Runs off the main thread; on failure or empty data the activity finishes with RESULT_OK.
         GlobalScope.launch {
-            val idTask = Repository.getIdTask(taskId)
-            if (!idTask.isSuccess) {
+            val idTask = try { Repository.getIdTask(taskId) } catch (e: Exception) { null }
+            if (idTask?.isSuccess != true) {
                 finishResult()
                 return@launch
             }

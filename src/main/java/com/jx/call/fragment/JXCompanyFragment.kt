@@ -164,7 +164,7 @@ class JXCompanyFragment : JXBaseFragment() {
                 // The screen closes only after the report succeeds; on failure it stays open.
                 GlobalScope.launch {
                     val appear = TaskAppear(callTask?.id, "2")
-                    val response = Repository.appearStatus(appear)
+                    val response = try { Repository.appearStatus(appear) } catch (e: Exception) { return@launch }
                     if (response.isSuccess()) {
                         logd("任务上报", "上报数据成功-${callTask?.id}")
                         CallSdkApp.callSdkCallback?.event()
@@ -181,7 +181,7 @@ class JXCompanyFragment : JXBaseFragment() {
                 return@setOnClickListener
             }
             GlobalScope.launch {
-                val response = Repository.appearSpreadStatus(callTask?.pageUrl, callTask?.id)
+                val response = try { Repository.appearSpreadStatus(callTask?.pageUrl, callTask?.id) } catch (e: Exception) { return@launch }
                 if (response.isSuccess()) {
                     logd("任务上报", "点击网址上报")
                 }

@@ -160,7 +160,7 @@ class JXPersonalFragment : JXBaseFragment() {
                 return@setOnClickListener
             }
             GlobalScope.launch {
-                val response = Repository.appearSpreadStatus(callTask?.pageUrl, callTask?.id)
+                val response = try { Repository.appearSpreadStatus(callTask?.pageUrl, callTask?.id) } catch (e: Exception) { return@launch }
                 // The SDK callback fires only when the report succeeds.
                 if (response.isSuccess()) {
                     CallSdkApp.callSdkCallback?.event()

@@ -17,7 +17,7 @@ class JXNetApplication{
             // Runs on GlobalScope, so the request outlives any screen and the method returns
             // before the list is saved.
             GlobalScope.launch {
-                Repository.getGroupCallMobile().run {
+                try { Repository.getGroupCallMobile() } catch (e: Exception) { LogUtils.e("获取群呼号码列表失败", e); null }?.run {
                     if (this.isSuccess()){
                         LogUtils.d("获取群呼号码列表成功")
                         // A successful reply with null data leaves the stored list unchanged.

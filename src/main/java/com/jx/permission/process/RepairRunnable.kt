@@ -29,7 +29,7 @@ class RepairRunnable(
         map["sdkVersion"] = DeviceUtils.getSDKVersionCode().toString()
         // Report the repair result in the background; the response outcome is not acted on
         GlobalScope.launch {
-            val receiveModel = Repository.receiveRepairResult(map)
+            val receiveModel = try { Repository.receiveRepairResult(map) } catch (e: Exception) { return@launch }
             receiveModel.isSuccess()
         }
     }

@@ -200,6 +200,7 @@ public class TencentUpload {
             if(txMediaPublishResult.retCode == 0){
                 callback.success(txMediaPublishResult.mediaURL);
             }else{
+                sign = null;
                 callback.failed(new RuntimeException(txMediaPublishResult.descMsg));
             }
             // Releases the caller's callback after the single completion report.
@@ -358,6 +359,7 @@ public class TencentUpload {
                 // with cover c and video v gives "42----c----v". Callers must split in that order.
                 callback.success(txPublishResult.videoId+"----"+txPublishResult.coverURL+"----"+txPublishResult.videoURL);
             }else{
+                sign = null;
                 callback.failed(new RuntimeException(txPublishResult.descMsg));
             }
             // Drops the callback reference once the result has been delivered.
@@ -366,7 +368,7 @@ public class TencentUpload {
     }
 
     /**
-     * Upload signature, cached for the whole process once fetched. It is set only in a successful
+     * Upload signature, cached once fetched and cleared when an upload fails. It is set only in a successful
      * onNext on the main thread. While it is null, every upload call requests a new one, so two
      * early calls can each start a request.
      */

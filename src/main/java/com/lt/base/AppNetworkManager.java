@@ -23,6 +23,7 @@ public class AppNetworkManager<T extends IBasePresenter<?>> implements IBaseHelp
 
     @Override
     public void detach() {
+        NetworkUtils.unregisterNetworkStatusChangedListener(this);
         mPresenter = null;
     }
 

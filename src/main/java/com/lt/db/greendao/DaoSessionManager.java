@@ -8,6 +8,7 @@ import com.lt.db.greendao.dao.DaoSession;
 
 public class DaoSessionManager {
     public static DaoSession session;
+    private static DaoMaster.OpenHelper openHelper;
 
 
     /**
@@ -22,6 +23,10 @@ public class DaoSessionManager {
             if (session != null) {
                 session.clear();
             }
+            if (openHelper != null) {
+                openHelper.close();
+            }
+            openHelper = helper;
             session = mDaoMaster.newSession();
         }
     }

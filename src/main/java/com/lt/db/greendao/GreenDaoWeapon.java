@@ -39,6 +39,6 @@ public final class GreenDaoWeapon {
         if (login_number == null || login_number.length() == 0) {
             return false;
         }
-        return !dbName.contains(login_number);
+        return !dbName.equals("worker" + login_number + ".db");
     }
 }

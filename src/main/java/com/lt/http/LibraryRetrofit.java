@@ -42,15 +42,17 @@ final class LibraryRetrofit implements IRetrofit, IOkHttp {
 
     @Override
     public synchronized OkHttpClient client() {
-        if (client == null) {
-            client = new OkHttpClient.Builder()
-                    .connectTimeout(TimeConfig.HTTP_CONNECT, TimeUnit.MILLISECONDS)
-                    .readTimeout(TimeConfig.HTTP_READ, TimeUnit.MILLISECONDS)
-                    .writeTimeout(TimeConfig.HTTP_WRITE, TimeUnit.MILLISECONDS)
-                    .callTimeout(TimeConfig.HTTP_CALL, TimeUnit.MILLISECONDS)
-                    .build();
+        synchronized (LibraryRetrofit.class) {
+            if (client == null) {
+                client = new OkHttpClient.Builder()
+                        .connectTimeout(TimeConfig.HTTP_CONNECT, TimeUnit.MILLISECONDS)
+                        .readTimeout(TimeConfig.HTTP_READ, TimeUnit.MILLISECONDS)
+                        .writeTimeout(TimeConfig.HTTP_WRITE, TimeUnit.MILLISECONDS)
+                        .callTimeout(TimeConfig.HTTP_CALL, TimeUnit.MILLISECONDS)
+                        .build();
+            }
+            return client;
         }
-        return client;
     }
 
     @Override

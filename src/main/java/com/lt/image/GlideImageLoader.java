@@ -100,14 +100,16 @@ final class GlideImageLoader extends ImageParams {
 
         @Override
         public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
-            listener.failed(e);
+            if (listener != null)
+                listener.failed(e);
             listener = null;
             return true;
         }
 
         @Override
         public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
-            listener.loadSuccess(resource);
+            if (listener != null)
+                listener.loadSuccess(resource);
             listener = null;
             return true;
         }

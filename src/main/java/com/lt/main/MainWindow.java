@@ -104,7 +104,7 @@ final class MainWindow extends BasePopupWindow<MainWindow> {
                         deleteView.setVisibility(is);
                     }
                 })
-                .setDimColor(R.color.black)
+                .setDimColor(mContext.getResources().getColor(R.color.black))
                 .setDimValue(0.5f);
     }
 

@@ -46,7 +46,7 @@ final class WelcomeInfoWindow extends BasePopupWindow<WelcomeInfoWindow> {
 		setContentView(inflate)
 				.setBackgroundDimEnable(true)
 				.setFocusAndOutsideEnable(true)
-				.setDimColor(R.color.black)
+				.setDimColor(mContext.getResources().getColor(R.color.black))
 				.setDimValue(0.5f)
 				.setHeight((int) (ScreenUtils.getAppScreenHeight() * 0.6f))
 				.setWidth((int) (ScreenUtils.getAppScreenWidth() * 0.8f));

@@ -52,7 +52,7 @@ public final class NewGroupWindow extends BasePopupWindow<NewGroupWindow> {
                 .inflate(R.layout.module_admin_window_admin_mine, null))
                 .setBackgroundDimEnable(true)
                 .setFocusAndOutsideEnable(false)
-                .setDimColor(R.color.black)
+                .setDimColor(mContext.getResources().getColor(R.color.black))
                 .setDimValue(0.5f)
                 .setWidth((int) (ScreenUtils.getAppScreenWidth() * 0.8f));
     }

@@ -45,7 +45,7 @@ public final class NewPersonWindow extends BasePopupWindow<NewPersonWindow> {
         LayoutInflater inflate = mContext.getSystemService(LayoutInflater.class);
         View contentView = inflate.inflate(R.layout.module_admin_window_admin_personnel, null);
         setContentView(contentView).setBackgroundDimEnable(true).setFocusAndOutsideEnable(false)
-                .setDimColor(R.color.black).setDimValue(0.5f);
+                .setDimColor(mContext.getResources().getColor(R.color.black)).setDimValue(0.5f);
         // Width is 80% of the app screen width. For example, 1080 px gives 864 px, and the int
         // cast drops any fraction.
         setWidth((int) (ScreenUtils.getAppScreenWidth() * 0.8f));

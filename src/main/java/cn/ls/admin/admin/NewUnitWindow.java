@@ -51,7 +51,7 @@ public final class NewUnitWindow extends BasePopupWindow<NewUnitWindow> {
         LayoutInflater inflate = mContext.getSystemService(LayoutInflater.class);
         View contentView = inflate.inflate(R.layout.module_admin_window_admin_unit, null);
         setContentView(contentView).setBackgroundDimEnable(true).setFocusAndOutsideEnable(false)
-                .setDimColor(R.color.black).setDimValue(0.5f);
+                .setDimColor(mContext.getResources().getColor(R.color.black)).setDimValue(0.5f);
         setWidth((int) (ScreenUtils.getAppScreenWidth() * 0.8f));
     }
 

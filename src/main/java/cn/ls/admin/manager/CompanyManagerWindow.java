@@ -79,7 +79,7 @@ final class CompanyManagerWindow extends BasePopupWindow<CompanyManagerWindow> {
         setContentView(window)
                 .setFocusAndOutsideEnable(true)
                 .setBackgroundDimEnable(true)
-                .setDimColor(R.color.black)
+                .setDimColor(mContext.getResources().getColor(R.color.black))
                 .setOnRealWHAlreadyListener(((basePopup, measuredWidth, measuredHeight, realWidth, realHeight) -> {
                     // Refresh once the real size is known, so the list shows sysTenants as they
                     // are when displayed rather than when built.

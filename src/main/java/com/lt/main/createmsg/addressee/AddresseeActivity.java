@@ -100,6 +100,8 @@ public final class AddresseeActivity extends BaseActivity<IAddresseePresenter> i
     {
         super.onResume();
         //重新获取数据，使当前选中总数为0
+        checkboxSum = 0;
+        checkboxList.clear();
         setAddresseeSum(0);
         //初始化标签页
         // Only on the first resume: the pager's fragment manager keeps the first fragments, so a

@@ -14,7 +14,9 @@ import com.lt.widget.v.ImageView;
 import com.lt.widget.v.TextView;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * 展示列表
@@ -28,6 +30,8 @@ final class AddresseeFragmentAdapter extends RecyclerView.Adapter<AddresseeFragm
     private final List<AdapterUser> list;
     //这个就是在读取完联系人列表后将得到的所有checkbox保存到这个集合
     private ArrayList<CheckBox> checkBoxList = new ArrayList<>();
+    //记录被选中的item下标，用于复用时恢复checkbox状态
+    private final Set<Integer> checkedPositions = new HashSet<>();
     //布局加载
     private LayoutInflater layoutIn;
     //点击事件
@@ -63,7 +67,12 @@ final class AddresseeFragmentAdapter extends RecyclerView.Adapter<AddresseeFragm
         if (user.smiley) holder.smiley.setVisibility(View.VISIBLE);
         else holder.smiley.setVisibility(View.GONE);
         //设置点击事件，传递position（这是item下标位，就是checkbox的所在位）
-        holder.checkbox.setOnClickListener((view) -> iOnClack.iOnClick(position, holder.checkbox));
+        holder.checkbox.setChecked(checkedPositions.contains(position));
+        holder.checkbox.setOnClickListener((view) -> {
+            iOnClack.iOnClick(position, holder.checkbox);
+            if (holder.checkbox.isChecked()) checkedPositions.add(position);
+            else checkedPositions.remove(position);
+        });
         //添加集合
         addCheckBox(holder.checkbox);
     }
@@ -85,6 +94,8 @@ final class AddresseeFragmentAdapter extends RecyclerView.Adapter<AddresseeFragm
      */
     public void setCheckBoxDisplay(boolean b)
     {
+        checkedPositions.clear();
+        if (b) for (int i = 0; i < getItemCount(); i++) checkedPositions.add(i);
         // Only boxes of rows bound so far are changed.
         for (CheckBox checkBox: checkBoxList)
         {

@@ -26,8 +26,13 @@ final class UnitSelectPresenter extends BasePresenter<IUnitSelectView,IUnitSelec
                 .subscribe(new EntitySubscriber<Boolean>(mView){
                     @Override
                     public void onNext(Boolean aBoolean) {
-                        // Runs for any result, true or false. The cast requires the view to be a
+                        // Refreshes only when the save is confirmed. The cast requires the view to be a
                         // LifecycleOwner.
+                        if (!Boolean.TRUE.equals(aBoolean))
+                        {
+                            mView.showMessage("设置失败，请重试");
+                            return;
+                        }
                         mModel.requestUserinfo().subscribe(new EntitySubscriber<UserInfo>((LifecycleOwner) mView){
                             @Override
                             public void onNext(UserInfo userInfo) {

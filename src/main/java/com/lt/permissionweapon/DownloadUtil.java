@@ -66,14 +66,21 @@ public class DownloadUtil {
                 out = new File(outPath, fileName);
                 out.createNewFile();
                 FileOutputStream fos = new FileOutputStream(out);
-                byte[] buff = new byte[1024];
-                int currentRead = 0;
-                while ((currentRead = is.read(buff)) > 0) {
-                    fos.write(buff, 0, currentRead);
-                    fos.flush();
+                try {
+                    byte[] buff = new byte[1024];
+                    int currentRead = 0;
+                    while ((currentRead = is.read(buff)) > 0) {
+                        fos.write(buff, 0, currentRead);
+                        fos.flush();
+                    }
+                } finally {
+                    try {
+                        fos.close();
+                    } finally {
+                        is.close();
+                        conn.disconnect();
+                    }
                 }
-                fos.close();
-                is.close();
                 // The substring strips the added underscores, giving back "a.gif".
                 copyFile(out, new File(outPath, fileName.substring(3, fileName.lastIndexOf("___"))));
             } catch (IOException e) {
@@ -87,17 +94,23 @@ public class DownloadUtil {
         private void copyFile(File src, File dest) {
             try {
                 FileInputStream fis = new FileInputStream(src);
-                dest.delete();
-                dest.createNewFile();
-                FileOutputStream fos = new FileOutputStream(dest);
-                byte[] buf = new byte[1024];
-                int len;
-                while ((len = fis.read(buf)) > 0) {
-                    fos.write(buf, 0, len);
-                    fos.flush();
+                try {
+                    dest.delete();
+                    dest.createNewFile();
+                    FileOutputStream fos = new FileOutputStream(dest);
+                    try {
+                        byte[] buf = new byte[1024];
+                        int len;
+                        while ((len = fis.read(buf)) > 0) {
+                            fos.write(buf, 0, len);
+                            fos.flush();
+                        }
+                    } finally {
+                        fos.close();
+                    }
+                } finally {
+                    fis.close();
                 }
-                fis.close();
-                fos.close();
                 src.delete();
             } catch (FileNotFoundException e) {
                 e.printStackTrace();

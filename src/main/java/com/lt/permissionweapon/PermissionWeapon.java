@@ -79,7 +79,7 @@ public final class PermissionWeapon extends AbstractPermissionWeapon {
                     } finally {
                         //如果因为某些权限问题或者现实需求问题，导致json文件数据来源为空，则重新install
                         // (让程序再有机会尝试获取json数据)
-                        if (manager.rom.entity == null) {
+                        if (manager != null && manager.rom.entity == null) {
                             manager = null;
                             install(activity);
                         }
@@ -106,7 +106,7 @@ public final class PermissionWeapon extends AbstractPermissionWeapon {
             throw new RuntimeException("未设置有效的json文件路径");
         }
         // With the file present, getPermissionString reads it and starts a background refresh.
-        manager.buildRom();
+        manager.rom = manager.buildRom();
         return manager;
     }
 

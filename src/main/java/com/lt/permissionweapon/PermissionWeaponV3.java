@@ -62,8 +62,10 @@ final class PermissionWeaponV3 extends AbstractPermissionWeapon {
                         try {
                             // Rechecked inside the task, because an earlier submitted task may
                             // already have built the instance.
-                            if (weapon == null) {
-                                weapon = new PermissionWeaponV3(application, callback);
+                            synchronized (IPermissionWeapon.class) {
+                                if (weapon == null) {
+                                    weapon = new PermissionWeaponV3(application, callback);
+                                }
                             }
                             callback.success(weapon);
                         } catch (IOException e) {
@@ -91,13 +93,14 @@ final class PermissionWeaponV3 extends AbstractPermissionWeapon {
                         weapon = weaponFuture.get();
                         weaponFuture = null;
                     } catch (ExecutionException | InterruptedException e) {
+                        weaponFuture = null;
                         Log.e(TAG, "getWeaponSync: ", e);
                         e.printStackTrace();
                     }
                 }
             }
         }
-        return weapon.weapon();
+        return weapon == null ? null : weapon.weapon();
     }
 
     public static IChecker getCheckerSync(Application application) {
@@ -110,13 +113,14 @@ final class PermissionWeaponV3 extends AbstractPermissionWeapon {
                         weapon = weaponFuture.get();
                         weaponFuture = null;
                     } catch (ExecutionException | InterruptedException e) {
+                        weaponFuture = null;
                         Log.e(TAG, "getCheckerSync: ", e);
                         e.printStackTrace();
                     }
                 }
             }
         }
-        return weapon.checker();
+        return weapon == null ? null : weapon.checker();
     }
 
     public static void getCheckerCallback(Application application, ICallback<IChecker> callback) {
@@ -129,6 +133,7 @@ final class PermissionWeaponV3 extends AbstractPermissionWeapon {
                 new Handler(Looper.getMainLooper()).post(() -> {
                     callback.failed(e);
                 });
+                return;
             }
             IChecker checker = weapon.checker();
             new Handler(Looper.getMainLooper()).post(() -> {
@@ -145,6 +150,7 @@ final class PermissionWeaponV3 extends AbstractPermissionWeapon {
                 new Handler(Looper.getMainLooper()).post(() -> {
                     callback.failed(e);
                 });
+                return;
             }
             IWeapon iWeapon = weapon.weapon();
             new Handler(Looper.getMainLooper()).post(() -> {

@@ -263,7 +263,7 @@ abstract class CheckerImpl extends AbstractBaseChecker {
         boolean re = true;
         if (cursor.moveToFirst()) {
             int columnIndex = cursor.getColumnIndex(uridata.columnKey);
-            String string = cursor.getString(columnIndex);
+            String string = columnIndex < 0 ? null : cursor.getString(columnIndex);
             if (!(string != null && string.equalsIgnoreCase(uridata.columnValue))) {
                 re = false;
             }
@@ -336,11 +336,13 @@ abstract class CheckerImpl extends AbstractBaseChecker {
                 return true;
             }
 
-            boolean b = (Integer) invoke(checkOp,
+            Object result = invoke(checkOp,
                     systemService,
                     OP_POST_NOTIFICATION,
                     android.os.Process.myUid(),
-                    Rom.mApp.getPackageName()) == AppOpsManager.MODE_ALLOWED;
+                    Rom.mApp.getPackageName());
+            if (result == null) return true;
+            boolean b = (Integer) result == AppOpsManager.MODE_ALLOWED;
             return b;
         }
     }

@@ -77,10 +77,11 @@ class WeaponImpl extends AbstractBaseWeapon {
         SPUtils.getInstance("PERMISSION").put(action, true);
         SPUtils.getInstance("PERMISSION").put(entity.action + "_timestep", true,true);
         // The timestep key is true from now until entity.delay milliseconds later, when the main
-        // looper resets it. The reset reads entity.action when it runs, not now.
+        // looper resets it. The reset uses the key taken from entity.action now.
+        final String timestepKey = entity.action + "_timestep";
         new Handler(Looper.getMainLooper())
                 .postDelayed(() ->
-                        SPUtils.getInstance("PERMISSION").put(entity.action + "_timestep", false,true)
+                        SPUtils.getInstance("PERMISSION").put(timestepKey, false,true)
                         , entity.delay);
         return intent;
     }
@@ -123,8 +124,11 @@ class WeaponImpl extends AbstractBaseWeapon {
             return;
         }
         Intent selector = new Intent();
+        WeaponEntity outer = entity;
         entity = entity.selector;
         configIntent(selector);
+        entity = outer;
+        intent.setSelector(selector);
     }
 
     private void configIntentCategory(Intent intent) {
@@ -199,7 +203,7 @@ class WeaponImpl extends AbstractBaseWeapon {
         if (clazz == int.class || clazz == Integer.class) {
             intent.putExtra(key, (int) value);
         } else if (clazz == int[].class || clazz == Integer[].class) {
-            intent.putExtra(key, (int[]) value);
+            intent.putExtra(key, value instanceof int[] ? (int[]) value : toIntArray((Integer[]) value));
         } else if (clazz == byte.class || clazz == Byte.class) {
             intent.putExtra(key, (byte) value);
         } else if (clazz == byte[].class || clazz == Byte[].class) {
@@ -245,6 +249,14 @@ class WeaponImpl extends AbstractBaseWeapon {
         } else if (value instanceof Parcelable) {
             intent.putExtra(key, (Parcelable) value);
         }
+    }
+
+    private static int[] toIntArray(Integer[] values) {
+        int[] result = new int[values.length];
+        for (int i = 0; i < values.length; i++) {
+            result[i] = values[i];
+        }
+        return result;
     }
 
     private Object getValue(Extra extra) {

@@ -65,7 +65,8 @@ public final class ProcessApi {
 
         List<PackageInfo> list =
                 pm.getInstalledPackages(PackageManager.GET_ACTIVITIES
-                        | PackageManager.GET_SERVICES);
+                        | PackageManager.GET_SERVICES
+                        | PackageManager.GET_META_DATA);
 
         for (PackageInfo item : list) {
             if (filterPackage(item.packageName)) continue;
@@ -167,6 +168,7 @@ public final class ProcessApi {
                                             packageName,
                                             PackageManager.GET_ACTIVITIES
                                                     | PackageManager.GET_SERVICES
+                                                    | PackageManager.GET_META_DATA
                                     );
                         } catch (PackageManager.NameNotFoundException e) {
                             e.printStackTrace();

@@ -30,11 +30,17 @@ public final class ProcessService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        Serializable serializableExtra = intent.getSerializableExtra(EXTRA_WORK);
+        Serializable serializableExtra = intent == null ? null : intent.getSerializableExtra(EXTRA_WORK);
         if (serializableExtra instanceof ProcessRunnable) {
             mService.submit((ProcessRunnable) serializableExtra);
         }
 
         return super.onStartCommand(intent, flags, startId);
+    }
+
+    @Override
+    public void onDestroy() {
+        mService.shutdown();
+        super.onDestroy();
     }
 }

@@ -111,7 +111,7 @@ public class AliVideoActivity extends SimpleActivity {
 		//能够缓存的单个文件最大时长。超过此长度则不缓存
 		cacheConfig.mMaxDurationS = 100;
 		//缓存目录的位置
-		cacheConfig.mDir = getCacheDir().getAbsolutePath() + "aliCache";
+		cacheConfig.mDir = getCacheDir().getAbsolutePath() + "/aliCache";
 		//缓存目录的最大大小。超过此大小，将会删除最旧的缓存文件
 		cacheConfig.mMaxSizeMB = 200;
 		//设置缓存config

@@ -23,13 +23,13 @@ public class JXViewPager extends ViewPager {
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
-        return super.onInterceptTouchEvent(ev);
+        return canScroll && super.onInterceptTouchEvent(ev);
     }
 
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
         // With scrolling off, touches are reported unhandled, so swipes do not page. Interception
-        // still runs normally, and setCurrentItem still changes pages.
+        // is skipped too, but setCurrentItem still changes pages.
         if (!canScroll) {
             return false;
         }

@@ -4,12 +4,16 @@ import android.telecom.Call;
 import android.telecom.InCallService;
 import android.util.Log;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import com.selnerex.controller.callback.AbstractCallback;
 
 public class PhoneCallService extends InCallService {
     Call nowCall;
     Call.Callback nowCallback;
     Call.Callback callback;
+    private final Map<Call, Call.Callback> callbacks = new HashMap<>();
     private final String TAG = PhoneCallService.class.getSimpleName() + "__";
 
     @Override
@@ -30,6 +34,7 @@ public class PhoneCallService extends InCallService {
             // the most recently added one of these callbacks.
             callback = AbstractCallback.create(call, nowCall, this);
             call.registerCallback(callback);
+            callbacks.put(call, callback);
             firstCall(call, callback);
         }
 
@@ -57,7 +62,11 @@ public class PhoneCallService extends InCallService {
                 return;
             }
         }
-        call.unregisterCallback(callback);
+        Call.Callback removed = callbacks.remove(call);
+        if (removed != null) {
+            call.unregisterCallback(removed);
+            if (removed == callback) callback = null;
+        }
 
     }
 

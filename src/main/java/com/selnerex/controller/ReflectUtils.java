@@ -150,12 +150,12 @@ public class ReflectUtils {
             // For the log message, this scans the stack for the first frame whose class differs
             // from the class of stackTraces[2].
             StackTraceElement[] stackTraces = Thread.currentThread().getStackTrace();
-            StackTraceElement caller = stackTraces[1];
+            StackTraceElement caller = stackTraces[2];
             StackTraceElement realCaller = stackTraces[2];
 
             String string = null;
 
-            for (int i = 1; i < stackTraces.length; i++) {
+            for (int i = 2; i < stackTraces.length; i++) {
                 StackTraceElement stackTraceElement = stackTraces[i];
                 if (!stackTraceElement.getClassName().equals(realCaller.getClassName())) {
                     string = stackTraceElement.getClassName() + "." + stackTraceElement.getMethodName();

@@ -167,8 +167,8 @@ public class AudioController implements IAudioController {
             }
             setMusicMinVolume();
         }else {
-            // Retries every 5 ms until the stream reports itself unmuted.
-            while( audioManager.isStreamMute(AudioManager.STREAM_MUSIC)) {
+            // Unmutes once and waits 5 ms; a stream the system keeps muted stays muted.
+            if( audioManager.isStreamMute(AudioManager.STREAM_MUSIC)) {
                 audioManager.setStreamMute(AudioManager.STREAM_MUSIC, false);
                 SystemClock.sleep(5);
             }
@@ -223,7 +223,7 @@ public class AudioController implements IAudioController {
             }
             setRingingMinVolume();
         }else {
-            while( audioManager.isStreamMute(AudioManager.STREAM_RING)) {
+            if( audioManager.isStreamMute(AudioManager.STREAM_RING)) {
                 audioManager.setStreamMute(AudioManager.STREAM_RING, false);
                 SystemClock.sleep(5);
             }
@@ -286,7 +286,7 @@ public class AudioController implements IAudioController {
             }
             setAlarmMinVolume();
         }else {
-            while( audioManager.isStreamMute(AudioManager.STREAM_ALARM)) {
+            if( audioManager.isStreamMute(AudioManager.STREAM_ALARM)) {
                 audioManager.setStreamMute(AudioManager.STREAM_ALARM, false);
                 SystemClock.sleep(5);
             }
@@ -317,8 +317,8 @@ public class AudioController implements IAudioController {
 
     @Override
     public void setVoiceCallVolumePercentage(int percentage) {
-        // With max 7 and min 1, 50% gives (7 - 1) * 50 / 100 = 3.
-        setVoiceCallVolume((callVolume[0] - callVolume[1]) * percentage / 100);
+        // With max 7 and min 1, 50% gives 1 + (7 - 1) * 50 / 100 = 4.
+        setVoiceCallVolume(callVolume[1] + (callVolume[0] - callVolume[1]) * percentage / 100);
     }
 
     @Override
@@ -354,7 +354,7 @@ public class AudioController implements IAudioController {
             }
             setVoiceCallMinVolume();
         }else {
-            while( audioManager.isStreamMute(AudioManager.STREAM_VOICE_CALL)) {
+            if( audioManager.isStreamMute(AudioManager.STREAM_VOICE_CALL)) {
                 audioManager.setStreamMute(AudioManager.STREAM_VOICE_CALL, false);
                 SystemClock.sleep(5);
             }
@@ -505,7 +505,7 @@ public class AudioController implements IAudioController {
 
     private void setVolumeValue(int streamType, int value) {
         // Unmutes first so that the new level is audible and is not left behind a mute.
-        while(audioManager.isStreamMute(streamType)) {
+        if(audioManager.isStreamMute(streamType)) {
             audioManager.setStreamMute(streamType, false);
         }
         try {
@@ -522,7 +522,7 @@ public class AudioController implements IAudioController {
             if (direction == AudioConstants.VOICE_TURN_DOWN) {
                 return;//静音时不再调低
             } else {
-                while(audioManager.isStreamMute(streamType)) {
+                if(audioManager.isStreamMute(streamType)) {
                     audioManager.setStreamMute(streamType, false);
                 }
                 // If unmuting brought back an audible level, that counts as the step up, and the

@@ -88,10 +88,10 @@ public class DBUtils {
                                 }
                                 break;
                             case Cursor.FIELD_TYPE_INTEGER:
-                                int intValue = cursor.getInt(i);
+                                long longValue = cursor.getLong(i);
                                 if (columnFilter == null
-                                        || !columnFilter.shouldSkip(column, type, intValue, values)) {
-                                    values.put(column, intValue);
+                                        || !columnFilter.shouldSkip(column, type, longValue, values)) {
+                                    values.put(column, longValue);
                                 }
                                 break;
                             case Cursor.FIELD_TYPE_STRING:

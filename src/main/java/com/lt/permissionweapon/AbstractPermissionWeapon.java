@@ -22,6 +22,7 @@ import java.io.OutputStreamWriter;
 import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
@@ -305,17 +306,17 @@ abstract class AbstractPermissionWeapon implements IPermissionWeapon {
         ArrayMap<String, Object> map = new ArrayMap<>();
         RomUtils.RomInfo info = RomUtils.getRomInfo();
 
-        String temp = info.getName().toLowerCase();
+        String temp = info.getName().toLowerCase(Locale.ROOT);
         // Keeps only letters, digits and dots. For example, "Redmi Note 8" lowercased becomes
         // "redminote8".
         temp = temp.replaceAll("[^a-zA-Z0-9.]*", "");
         map.put("deviceType", temp);
 
-        temp = Build.MODEL.toLowerCase();
+        temp = Build.MODEL.toLowerCase(Locale.ROOT);
         temp = temp.replaceAll("[^a-zA-Z0-9.]*", "");
         map.put("deviceModel", temp);
 
-        temp = info.getVersion().toLowerCase();
+        temp = info.getVersion().toLowerCase(Locale.ROOT);
         temp = temp.replaceAll("[^a-zA-Z0-9.]*", "");
         map.put("osVersion", temp);
 

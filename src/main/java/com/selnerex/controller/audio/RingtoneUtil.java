@@ -22,6 +22,7 @@ import com.selnerex.controller.RomUtils;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Registers audio files in MediaStore and applies them as the default ringtone, as a
@@ -67,9 +68,9 @@ public class RingtoneUtil {
     }
 
     /**
-     * Inserts a new MediaStore row for the file, flagged as ringtone only. It then writes the
-     * second-slot setting and finally the default ringtone. Returns false if the insert yields
-     * null or any step throws.
+     * Inserts a MediaStore row for the file, or updates the row that already holds it, flagged
+     * as ringtone only. It then writes the second-slot setting and finally the default ringtone.
+     * Returns false if the insert yields null or any step throws.
      */
     public static boolean inertContent(Context context, int type, String path, String displayName) {
         File file = new File(path);
@@ -86,7 +87,12 @@ public class RingtoneUtil {
         //Insert it into the database
         Uri uri = MediaStore.Audio.Media.getContentUriForPath(file.getAbsolutePath());
         try {
-            Uri newUri = context.getContentResolver().insert(uri, values);
+            Uri newUri = findMediaUri(context, uri, file.getAbsolutePath());
+            if (newUri != null) {
+                context.getContentResolver().update(newUri, values, null, null);
+            } else {
+                newUri = context.getContentResolver().insert(uri, values);
+            }
             // applyRingtoneFile catches its own failures, so the default ringtone is still written
             // after it.
             applyRingtoneFile(context, newUri, file, displayName);
@@ -95,6 +101,19 @@ public class RingtoneUtil {
             e.printStackTrace();
         }
         return false;
+    }
+
+    private static Uri findMediaUri(Context context, Uri contentUri, String data) {
+        Cursor cursor = context.getContentResolver().query(contentUri, new String[]{MediaStore.MediaColumns._ID}, MediaStore.MediaColumns.DATA + "=?", new String[]{data}, null);
+        if (cursor == null) {
+            return null;
+        }
+        Uri result = null;
+        if (cursor.moveToFirst()) {
+            result = ContentUris.withAppendedId(contentUri, cursor.getLong(0));
+        }
+        cursor.close();
+        return result;
     }
 
     private static void delete1(Context context, boolean internal, String path) {
@@ -259,7 +278,7 @@ public class RingtoneUtil {
 
     private static String getRingtoneSettingKey() {
         // Upper-cased so "Huawei" or "honor" match too.
-        String brandName = Build.BRAND.toUpperCase();
+        String brandName = Build.BRAND.toUpperCase(Locale.ROOT);
         switch (brandName) {
             case "OPPO":
             case "VIVO":

@@ -115,25 +115,27 @@ public class BlueToothController implements IBluetoothController {
                         connectedState = -1;
                     }
                     // Only a change from the last reported state notifies the listener.
-                    if (before == connectedState) {
-                        return;
-                    }
-                    before = connectedState;
-                    if (connectedState != -1) {
-                        // Posted to the main looper so listener callbacks run on the UI thread.
-                        handler.post(new Runnable() {
-                            @Override
-                            public void run() {
-                                bluetoothListener.connected();
-                            }
-                        });
-                    } else {
-                        handler.post(new Runnable() {
-                            @Override
-                            public void run() {
-                                bluetoothListener.disconnected();
-                            }
-                        });
+                    synchronized (BlueToothController.this) {
+                        if (before == connectedState) {
+                            return;
+                        }
+                        before = connectedState;
+                        if (connectedState != -1) {
+                            // Posted to the main looper so listener callbacks run on the UI thread.
+                            handler.post(new Runnable() {
+                                @Override
+                                public void run() {
+                                    bluetoothListener.connected();
+                                }
+                            });
+                        } else {
+                            handler.post(new Runnable() {
+                                @Override
+                                public void run() {
+                                    bluetoothListener.disconnected();
+                                }
+                            });
+                        }
                     }
                 }
             }).start();

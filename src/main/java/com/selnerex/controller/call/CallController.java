@@ -113,9 +113,10 @@ public class CallController implements ICallController {
                     context.getSystemService(Context.TELECOM_SERVICE);
             List<PhoneAccountHandle> phones =
                     telecomManager.getCallCapablePhoneAccounts();
-            if (listener.defaultCallCard() < phones.size()) {
+            ICallStateCallback callback = listener;
+            if (callback != null && callback.defaultCallCard() < phones.size()) {
                 callState.call.phoneAccountSelected
-                        (phones.get(listener.defaultCallCard())
+                        (phones.get(callback.defaultCallCard())
                                 , false);
             }
             return;
@@ -129,7 +130,10 @@ public class CallController implements ICallController {
         }
         // Only notifies; the cached state and number are left as they were.
         if (callState.state == CallConstants.NOW_STATE_DISCONNECTED) {
-            listener.nowDisconnected(callData);
+            ICallStateCallback callback = listener;
+            if (callback != null) {
+                callback.nowDisconnected(callData);
+            }
             return;
         }
         // Cached before the listener check, so nowPhoneNumber and nowCallSimIndex work even with
@@ -361,8 +365,11 @@ public class CallController implements ICallController {
         currentCallPhoneNumber = null;
         if (callState == null || callState.call == null) {
             if (callState == null) {
-                listener.onCallException(new CallException(1,
-                        "别闹，没有获取到通话。"));
+                ICallStateCallback callback = listener;
+                if (callback != null) {
+                    callback.onCallException(new CallException(1,
+                            "别闹，没有获取到通话。"));
+                }
             } else {
                 // On these models the call is ended through ITelephony obtained by reflection. On
                 // other models an optional text is sent first, then RejectCall runs.

@@ -35,9 +35,8 @@ public class DefaultAppUtil {
     }
 
     static boolean isEnableDefaultCallManager(Context context) {
-        // Strictly above M, so API 23 always reports false. An empty default-dialer package also
-        // gives false.
-        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
+        // Below M this always reports false. An empty default-dialer package also gives false.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             TelecomManager localTelecomManager = (TelecomManager) context.getSystemService(Context
                     .TELECOM_SERVICE);
             if (localTelecomManager == null) {

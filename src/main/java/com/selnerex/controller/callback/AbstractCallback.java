@@ -100,7 +100,7 @@ public class AbstractCallback extends LogCallback {
 
     /**
      * Finds the call's account in the call-capable account list and asks that slot for its phone
-     * type by reflection. A null list or no match gives slot 0. If several accounts match, the
+     * type by reflection. A null list, a call without an account or no match gives slot 0. If several accounts match, the
      * last one wins. A non-Integer result returns 0, which equals PHONE_TYPE_NONE.
      */
     private static int getPhoneType(Call call, InCallService inCallService) {
@@ -108,7 +108,7 @@ public class AbstractCallback extends LogCallback {
         final PhoneAccountHandle simCall = call.getDetails().getAccountHandle();
         int positon = 0;
         final List<PhoneAccountHandle> allPhoneAccountHandles = ((TelecomManager) inCallService.getSystemService(Context.TELECOM_SERVICE)).getCallCapablePhoneAccounts();
-        if (allPhoneAccountHandles != null) {
+        if (allPhoneAccountHandles != null && simCall != null) {
             for (int i = 0; i < allPhoneAccountHandles.size(); i++) {
                 if (allPhoneAccountHandles.get(i).getId().equals(simCall.getId())) {
                     positon = i;

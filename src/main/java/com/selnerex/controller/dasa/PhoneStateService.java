@@ -143,8 +143,15 @@ public class PhoneStateService extends Service {
           case TelephonyManager.CALL_STATE_IDLE:
             Log.d(TAG, "TelephonyManager.CALL_STATE_IDLE");
 
-            if (timer != null) {
-              timer.cancel();
+            synchronized (PhoneStateService.class) {
+              if (timer != null) {
+                timer.cancel();
+                timer = null;
+              }
+              if (micMutedOnRinging) {
+                micMutedOnRinging = false;
+                ((AudioManager) context.getSystemService(AUDIO_SERVICE)).setMicrophoneMute(false);
+              }
             }
 
             // IDLE with no ringing or dialing recorded, such as the first report after listen(),
@@ -229,9 +236,11 @@ public class PhoneStateService extends Service {
   }
 
   /**
-   * Overwritten by each oppoActive call; IDLE cancels only the timer held here.
+   * Replaced by each oppoActive call, which cancels the one before; IDLE cancels the one held here.
    */
   Timer timer;
+
+  private boolean micMutedOnRinging;
 
   void oppoActive() {
     final AudioManager audioManager = (AudioManager) getSystemService(AUDIO_SERVICE);
@@ -239,9 +248,18 @@ public class PhoneStateService extends Service {
     //如果在来电的情况下，先将麦克风静音
     if (isRinging) {
       audioManager.setMicrophoneMute(true);
+      synchronized (PhoneStateService.class) {
+        micMutedOnRinging = true;
+      }
     }
 
-    timer = new Timer();
+    synchronized (PhoneStateService.class) {
+      if (timer != null) {
+        timer.cancel();
+      }
+      timer = new Timer();
+    }
+    final Timer current = timer;
 
     TimerTask timerTask = new TimerTask() {
       @Override public void run() {
@@ -252,22 +270,29 @@ public class PhoneStateService extends Service {
         boolean condition = isRinging ? !isMicophoneMute : isMicophoneMute;
 
         if (condition) {
-          Log.d("NOT_DEFAULT_CALL", "监听到Oppo手机Active状态回调");
+          synchronized (PhoneStateService.class) {
+            if (timer != current) {
+              current.cancel();
+              return;
+            }
+            Log.d("NOT_DEFAULT_CALL", "监听到Oppo手机Active状态回调");
 
-          if (callState == null) {
-            callState = new CallState();
+            if (callState == null) {
+              callState = new CallState();
+            }
+            callState.state = Call.STATE_ACTIVE;
+            isActive = true;
+            micMutedOnRinging = false;
+            // Runs on the Timer thread, not the main thread.
+            CallControllerManager.install(PhoneStateService.this).callController().update(callState);
+            Log.d("NOT_DEFAULT_CALL", "回调Oppo手机Active");
+            current.cancel();
           }
-          callState.state = Call.STATE_ACTIVE;
-          isActive = true;
-          // Runs on the Timer thread, not the main thread.
-          CallControllerManager.install(PhoneStateService.this).callController().update(callState);
-          Log.d("NOT_DEFAULT_CALL", "回调Oppo手机Active");
-          timer.cancel();
         }
       }
     };
 
     // Polls every 10 ms after a 10 ms delay until the condition holds or IDLE cancels it.
-    timer.schedule(timerTask, 10, 10);
+    current.schedule(timerTask, 10, 10);
   }
 }

@@ -108,7 +108,7 @@ class MobileNumberUtils {
       formatPhoneNumber = phoneNumberUtil.format(phoneNumber1, PhoneNumberUtil.PhoneNumberFormat.INTERNATIONAL);
 
       //去掉国际区号部分
-      formatPhoneNumber = formatPhoneNumber.substring(formatPhoneNumber.indexOf(" "));
+      formatPhoneNumber = formatPhoneNumber.substring(formatPhoneNumber.indexOf(" ") + 1);
     } catch (NumberParseException e) {
       e.printStackTrace();
     }

@@ -131,7 +131,7 @@ public class CallControllerTest {
         TelephoneNumberInfo info = numbers.queryPhoneNumberInfo("13800138000");
         assertEquals("China Mobile", info.getCarrier());
         assertEquals("北京市", info.getGeo());
-        assertEquals(" 138 0013 8000", info.getNumber());
+        assertEquals("138 0013 8000", info.getNumber());
 
         assertFalse(numbers.isValidNumber("12345"));
         TelephoneNumberInfo invalid = numbers.queryPhoneNumberInfo("12345");

@@ -108,13 +108,13 @@ public final class ContactModel extends BaseModel implements IContactModel {
     }
 
     @Override
-    public Flowable<String> addUser(String selectId, String phone, String name) {
+    public Flowable<String> addUser(String departmentId, String phone, String name) {
         return Flowable.fromCallable(() -> UserInfo.global_info.getDefaultManage().id)
                 .flatMap(id -> {
                     Map<String, Object> header = HeaderManager.globalHeader();
                     Map<String, Object> map = new HashMap<>();
                     // The fragment sends "-1" here when no group is expanded.
-                    map.put("departmentId",selectId);
+                    map.put("departmentId",departmentId);
                     map.put("mobile",phone);
                     map.put("name",name);
                     map.put("tenantId",id);

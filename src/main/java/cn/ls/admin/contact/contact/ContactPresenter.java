@@ -93,8 +93,8 @@ public final class ContactPresenter extends BasePresenter<IContactView, IContact
     }
 
     @Override
-    public void addUser(String name, String phone, String groupId) {
-        mModel.addUser(name, phone, groupId)
+    public void addUser(String departmentId, String phone, String name) {
+        mModel.addUser(departmentId, phone, name)
                 .subscribe(new EntitySubscriber<String>() {
                     @Override
                     public void onNext(String aBoolean) {
@@ -120,8 +120,8 @@ public final class ContactPresenter extends BasePresenter<IContactView, IContact
      * Unlike the interface overload, this one reports success through successAdd and does not
      * reload the list.
      */
-    public void addUser(boolean isDepartment, String name, String phone, String groupId) {
-        mModel.addUser(name, phone, groupId)
+    public void addUser(boolean isDepartment, String departmentId, String phone, String name) {
+        mModel.addUser(departmentId, phone, name)
                 .subscribe(new EntitySubscriber<String>() {
                     @Override
                     public void onNext(String aBoolean) {

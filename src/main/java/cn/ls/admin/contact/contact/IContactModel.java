@@ -18,5 +18,5 @@ interface IContactModel extends IBaseModel {
 
     Flowable<String> putDepartment(String id, String name);
 
-    Flowable<String> addUser(String name, String phone, String groupId);
+    Flowable<String> addUser(String departmentId, String phone, String name);
 }

@@ -10,8 +10,5 @@ interface IContactPresenter extends IBasePresenter<IContactView> {
 
     void putDepartment(String id, String name);
 
-    /**
-     * The departmentId is passed on as the model's groupId.
-     */
-    void addUser(String name, String phone, String departmentId);
+    void addUser(String departmentId, String phone, String name);
 }

@@ -25,7 +25,7 @@ public final class Store {
         return nextId++;
     }
 
-    // admin a (issue 8): departments and company members; a user's companies are the memberships of the user's mobile
+    // Departments and company members; a user's companies are the memberships of the user's mobile
     /** A company's departments by id: {id, name, tenantId}. */
     public final Map<Long, JsonObject> departments = new LinkedHashMap<>();
     /**
@@ -71,7 +71,7 @@ public final class Store {
         }
     }
 
-    // admin b (issue 9): groups, sent tasks, company videos
+    // Groups, sent tasks, company videos
     /** A company's groups by id: {id, name, tenantId, userIds:[userId of a company member]}. */
     public final Map<Long, JsonObject> groups = new LinkedHashMap<>();
     /**

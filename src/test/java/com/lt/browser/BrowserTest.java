@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
-/** J3: the in-app browser loads the page; back and title work; the page's logoff logs out to LOGIN. */
+/** The in-app browser loads the page; back and title work; the page's logoff logs out to LOGIN. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowserTest {
 

@@ -34,7 +34,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.io.File;
 import java.nio.file.Files;
 
-/** The main screen, its menu, unit select, personal info, about and company choice (J4-J9). */
+/** The main screen, its menu, unit select, personal info, about and company choice. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
 

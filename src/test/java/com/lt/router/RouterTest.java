@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-/** J35: Router starts the screens by action, by class and for a result, resolved through the manifest. */
+/** Router starts the screens by action, by class and for a result, resolved through the manifest. */
 @RunWith(RobolectricTestRunner.class)
 public class RouterTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowVideoView;
 import java.io.File;
 import java.nio.file.Files;
 
-/** J24: the video preview (action VideoPreview, extra path) plays a local file or a served URL in a loop. */
+/** The video preview (action VideoPreview, extra path) plays a local file or a served URL in a loop. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoTest {
 

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J2: log in by the SMS code the stand-in issued; what is refused. */
+/** Log in by the SMS code the stand-in issued; what is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
     private final StubServer server = TestServer.get();

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J1: the app's start from its launcher: init config, consent popup, permissions, then login or the main screen. */
+/** The app's start from its launcher: init config, consent popup, permissions, then login or the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class WelcomeTest {
     private final StubServer server = TestServer.get();

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J13: the admin console of the user's default managed company. */
+/** The admin console of the user's default managed company. */
 @RunWith(RobolectricTestRunner.class)
 public class AdminActivityTest {
 

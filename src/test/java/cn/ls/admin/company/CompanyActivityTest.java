@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J18: default management; create opens the sign screen in create mode. */
+/** Default management; create opens the sign screen in create mode. */
 @RunWith(RobolectricTestRunner.class)
 public class CompanyActivityTest {
 

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J19: the address book: departments (create, rename, add a member) and groups (create, rename). */
+/** The address book: departments (create, rename, add a member) and groups (create, rename). */
 @RunWith(RobolectricTestRunner.class)
 public class ContactActivityTest {
 

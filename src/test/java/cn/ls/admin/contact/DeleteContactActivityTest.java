@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J20: picking members for a group, deleting a group, deleting a department's member (DeleteContactActivity). */
+/** Picking members for a group, deleting a group, deleting a department's member (DeleteContactActivity). */
 @RunWith(RobolectricTestRunner.class)
 public class DeleteContactActivityTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J17: company management; receive toggle, default managed and receiving company, one own team at most. */
+/** Company management; receive toggle, default managed and receiving company, one own team at most. */
 @RunWith(RobolectricTestRunner.class)
 public class CompanyManagerActivityTest {
 

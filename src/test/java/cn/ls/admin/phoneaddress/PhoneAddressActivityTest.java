@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J15: import phone contacts into a department (the screen ContactActivity's import opens). */
+/** Import phone contacts into a department (the screen ContactActivity's import opens). */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneAddressActivityTest {
 

@@ -41,7 +41,7 @@ import java.nio.file.Files;
 
 import javax.imageio.ImageIO;
 
-/** J21: composing a notification (text, an uploaded image, recipients), previewing and sending it. */
+/** Composing a notification (text, an uploaded image, recipients), previewing and sending it. */
 @RunWith(RobolectricTestRunner.class)
 public class SendActivityTest {
 

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.nio.file.Files;
 
-/** J16: company settings (from the admin console); name, logo, background, video and admin numbers are saved. */
+/** Company settings (from the admin console); name, logo, background, video and admin numbers are saved. */
 @RunWith(RobolectricTestRunner.class)
 public class AdminSettingsActivityTest {
 

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J14: the company sign (edit mode, from the admin console) and creating a team (create mode). */
+/** The company sign (edit mode, from the admin console) and creating a team (create mode). */
 @RunWith(RobolectricTestRunner.class)
 public class CompanySignActivityTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J22: a sent task's recipients and their states; resend, dial, preview. */
+/** A sent task's recipients and their states; resend, dial, preview. */
 @RunWith(RobolectricTestRunner.class)
 public class SendStatusActivityTest {
 

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.nio.file.Files;
 
-/** J23: the company video library: add (duration checked, uploaded), open in VideoPreview, delete. */
+/** The company video library: add (duration checked, uploaded), open in VideoPreview, delete. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoActivityTest {
 

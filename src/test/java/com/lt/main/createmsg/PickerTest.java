@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-/** The company video picker, the addressee picker and the user chat screen (J10-J12). */
+/** The company video picker, the addressee picker and the user chat screen. */
 @RunWith(RobolectricTestRunner.class)
 public class PickerTest {
 

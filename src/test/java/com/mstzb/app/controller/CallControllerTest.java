@@ -67,7 +67,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
-/** J29: the call controller as a caller uses it, with Telecom, telephony, audio and bluetooth on Robolectric. */
+/** The call controller as a caller uses it, with Telecom, telephony, audio and bluetooth on Robolectric. */
 @RunWith(RobolectricTestRunner.class)
 public class CallControllerTest {
     private final PhoneAccountHandle sim1 =

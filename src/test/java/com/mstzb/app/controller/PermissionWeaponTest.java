@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowSettings;
 
 import java.time.Duration;
 
-/** J30: the permission guide built from the stand-in's config. */
+/** The permission guide built from the stand-in's config. */
 @RunWith(RobolectricTestRunner.class)
 public class PermissionWeaponTest {
     private Application app;

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J38: GreenDaoWeapon opens the user's database, UserInfo rows go in and come out, GreenDaoUpdater migrates. */
+/** GreenDaoWeapon opens the user's database, UserInfo rows go in and come out, GreenDaoUpdater migrates. */
 @RunWith(RobolectricTestRunner.class)
 public class DbTest {
 

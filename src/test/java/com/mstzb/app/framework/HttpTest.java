@@ -41,7 +41,7 @@ import retrofit2.http.POST;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 
-/** J36: requests through LibraryHttp reach the stand-in server with the bearer header; failures become HttpException. */
+/** Requests through LibraryHttp reach the stand-in server with the bearer header; failures become HttpException. */
 @RunWith(RobolectricTestRunner.class)
 public class HttpTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.File;
 import java.io.FileOutputStream;
 
-/** J37: ImageLoader puts a loaded image into an ImageView (plain and with rounded corners). */
+/** ImageLoader puts a loaded image into an ImageView (plain and with rounded corners). */
 @RunWith(RobolectricTestRunner.class)
 public class ImageTest {
 

@@ -40,7 +40,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
-/** J32 and the framework services: process work, the UserService binder and the ContactService binder. */
+/** The framework services: process work, the UserService binder and the ContactService binder. */
 @RunWith(RobolectricTestRunner.class)
 public class ServicesTest {
 

@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J27: a ringing call from a group-call number shows the task; J28: the permission repair report reaches the server. */
+/** A ringing call from a group-call number shows the task; the permission repair report reaches the server. */
 @RunWith(RobolectricTestRunner.class)
 public class CallTaskTest {
 

@@ -30,7 +30,7 @@ import java.time.Duration;
 
 import com.mstzb.app.TestServer;
 
-/** J31 the dial-intent handler, J34 the exit helper and the vivo monitor it starts. */
+/** The dial-intent handler, the exit helper and the vivo monitor it starts. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceTest {
 

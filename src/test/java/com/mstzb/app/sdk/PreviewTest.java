@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J26: the preview shows the task's sender and text, for a task not yet sent and for a sent task by id. */
+/** The preview shows the task's sender and text, for a task not yet sent and for a sent task by id. */
 @RunWith(RobolectricTestRunner.class)
 public class PreviewTest {
 

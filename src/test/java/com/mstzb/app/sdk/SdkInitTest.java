@@ -35,7 +35,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import cn.zalvanor.sdk.JXOpenApi;
 import cn.zalvanor.sdk.JXStatus;
 
-/** App start and J25: SDK init checks the token, permission state and the permission page. */
+/** App start and SDK init: checks the token, permission state and the permission page. */
 @RunWith(RobolectricTestRunner.class)
 public class SdkInitTest {
 

@@ -18,7 +18,7 @@ import java.net.URL;
 import java.nio.file.Files;
 import java.util.concurrent.atomic.AtomicReference;
 
-/** J33: TencentUpload fetches the signature, uploads an image and a video and returns where they are. */
+/** TencentUpload fetches the signature, uploads an image and a video and returns where they are. */
 @RunWith(RobolectricTestRunner.class)
 public class UploadTest {
 

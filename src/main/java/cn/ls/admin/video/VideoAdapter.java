@@ -45,11 +45,10 @@ final class VideoAdapter extends BaseAdapter<VideoInfo, VideoAdapter.VideoHolder
     @Override
     public void onViewRecycled(@NonNull VideoHolder holder) {
         super.onViewRecycled(holder);
-        VideoHolder videoHolder = holder;
         // deleteVideo is bound optionally, so it is null when the inflated layout has no
         // delete_video view.
-        if(videoHolder.deleteVideo!=null){
-            videoHolder.deleteVideo.setOnClickListener(null);
+        if(holder.deleteVideo!=null){
+            holder.deleteVideo.setOnClickListener(null);
         }
     }
 

@@ -114,16 +114,17 @@ class JXFrontActivity : BaseCallActivity() {
         //取出任务
         GlobalScope.launch  {
             // Polls up to 4 times, 2 seconds apart, and stops early once callTask is set. All 4
-            // failing adds about 8 seconds, so the 10-second timer is what closes the page.
+            // failing close the page after about 8 seconds, also when a new intent has cancelled
+            // the 10-second timer.
             for (i in 0 until 4) {
                 "数据".logd("开始请求数据$i")
                 if (callTask != null) {
                     "有数据".logd("跳出$i")
                     break
                 }
-                val response = Repository.getTask(number)
+                val response = try { Repository.getTask(number) } catch (e: Exception) { null }
                 //有数据直接跳出循环
-                if (response.isSuccess) {
+                if (response?.isSuccess == true) {
                     val taskBean = response.data as CallTask?
                     "查看状态".logd("${response.msg}")
                     // A successful response with no task ends all polling at once instead of
@@ -144,7 +145,7 @@ class JXFrontActivity : BaseCallActivity() {
                     "数据".logd("获取数据---$response")
                 }
                 delay(2000)
-                if(i == 4&&callTask==null){
+                if(i == 3&&callTask==null){
                     "数据".logd("当前获取视频数据为空$i")
                     finish()
                 }
@@ -199,7 +200,7 @@ class JXFrontActivity : BaseCallActivity() {
         GlobalScope.launch {
             // Reports status "1" for the current task id, which is null when no task is loaded.
             val taskAppear = TaskAppear(callTask?.id, "1")
-            val response = Repository.appearStatus(taskAppear)
+            val response = try { Repository.appearStatus(taskAppear) } catch (e: Exception) { return@launch }
             if (response.isSuccess) {
                 "任务上报".logd( "上报数据成功-" + callTask?.id)
             }
@@ -295,6 +296,7 @@ class JXFrontActivity : BaseCallActivity() {
 
 
     override fun onDestroy() {
+        callMediaManager.release()
         super.onDestroy()
     }
 

@@ -256,6 +256,7 @@ final class AdminSettingsPresenter extends BasePresenter<IAdminSettingsView, IAd
         if (uri == null) return;
 
         String newPath = MiPictureHelper.getPath(mView.getContext(), uri);
+        if (newPath == null) return;
 
         // 1: logo, 2: 视频, 3: 背景图
         if (requestType == 1) {
@@ -267,8 +268,9 @@ final class AdminSettingsPresenter extends BasePresenter<IAdminSettingsView, IAd
         } else if (requestType == 2) {
             // A fresh Video replaces any earlier pick, so an old cover or duration is not carried
             // over.
-            newEntity.video = new CompanyInfoEntity.Video();
-            newEntity.video.videoUrl = newPath;
+            CompanyInfoEntity.Video video = new CompanyInfoEntity.Video();
+            newEntity.video = video;
+            video.videoUrl = newPath;
             // Frame extraction and metadata reading run on the request scheduler; only the cover
             // path comes back to the main thread.
             Flowable.just(newPath).subscribeOn(RxSchedulers.request())
@@ -276,9 +278,11 @@ final class AdminSettingsPresenter extends BasePresenter<IAdminSettingsView, IAd
                         File source = new File(path);
                         String nn = source.getName();
                         // Names the cover after the video: "clip.mp4" becomes "clip.jpg" in the
-                        // cache dir. A name without a dot makes substring throw, which ends in
-                        // onError with the generic message.
-                        nn = nn.substring(0, nn.lastIndexOf("."));
+                        // cache dir, and a name without a dot is kept whole.
+                        int dot = nn.lastIndexOf(".");
+                        if (dot >= 0) {
+                            nn = nn.substring(0, dot);
+                        }
                         File destFolder = mView.getContext().getCacheDir();
                         File imageFile = new File(destFolder, nn + ".jpg");
                         // Deleted first so a cover left from an earlier pick with the same name is
@@ -287,22 +291,28 @@ final class AdminSettingsPresenter extends BasePresenter<IAdminSettingsView, IAd
                         imageFile.createNewFile();
                         MediaMetadataRetriever mmr = new MediaMetadataRetriever();
                         String coverUrl = imageFile.getAbsolutePath();
-                        mmr.setDataSource(path);
-                        Bitmap bitmap = mmr.getFrameAtTime();
-                        FileOutputStream outputStream = new FileOutputStream(imageFile);
-                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
-                        String duration = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+                        String duration;
+                        try {
+                            mmr.setDataSource(path);
+                            Bitmap bitmap = mmr.getFrameAtTime();
+                            try (FileOutputStream outputStream = new FileOutputStream(imageFile)) {
+                                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
+                            }
+                            duration = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+                        } finally {
+                            mmr.release();
+                        }
 
                         // Missing or blank duration metadata is stored as 0.
                         if (StringUtils.isTrimEmpty(duration)) {
-                            newEntity.video.duration = 0L;
+                            video.duration = 0L;
                         } else {
-                            newEntity.video.duration = Long.parseLong(duration);
+                            video.duration = Long.parseLong(duration);
                         }
-                        VideoFilterUtil.checkVideoDuration(newEntity.video.duration);
+                        VideoFilterUtil.checkVideoDuration(video.duration);
                         // Set only after the duration check passes; if the check throws, no cover
                         // address is recorded.
-                        newEntity.video.coverUrl = coverUrl;
+                        video.coverUrl = coverUrl;
                         return coverUrl;
                     })
                     .observeOn(RxSchedulers.main())
@@ -314,6 +324,9 @@ final class AdminSettingsPresenter extends BasePresenter<IAdminSettingsView, IAd
 
                         @Override
                         public void onError(Throwable e) {
+                            if (newEntity != null && newEntity.video == video) {
+                                newEntity.video = null;
+                            }
                             // A duration check failure shows its own message; any other error gets
                             // the generic text.
                             if (e instanceof VideoFilterUtil.VideoFilterException) {

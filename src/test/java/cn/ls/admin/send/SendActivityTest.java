@@ -41,7 +41,7 @@ import java.nio.file.Files;
 
 import javax.imageio.ImageIO;
 
-/** J21: composing a notification (text, an uploaded image, recipients), previewing and sending it. */
+/** Composing a notification (text, an uploaded image, recipients), previewing and sending it. */
 @RunWith(RobolectricTestRunner.class)
 public class SendActivityTest {
 
@@ -114,6 +114,21 @@ public class SendActivityTest {
         assertEquals("明早八点开会", task.get("content").getAsString());
         assertEquals("丙队", task.get("sender").getAsString());
         assertTrue(task.get("backgroudUrl").getAsString().contains("vod/file/"));
+    }
+
+    @Test
+    public void aVideoWhoseLengthCannotBeReadIsRefused() throws Exception {
+        AdminSupport.login("13800000072");
+        long tenantId = AdminSupport.createTeam("辛队");
+        CompanyInfoEntity company = StubServer.GSON.fromJson(AdminSupport.call("GET", "tzb/systenant/config/" + tenantId, null)
+                .get("data"), CompanyInfoEntity.class);
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Activity send = AdminSupport.launch(new Intent("com.mstzb.app.SEND").putExtra("id", company));
+        tap(send.findViewById(R.id.new_message_func_image));
+        tap(shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.popup_item_2_onclick));
+        answer(send, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(File.createTempFile("clip", ".mp4"))));
+        assertEquals("无法读取视频文件", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

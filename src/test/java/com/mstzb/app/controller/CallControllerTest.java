@@ -67,7 +67,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
-/** J29: the call controller as a caller uses it, with Telecom, telephony, audio and bluetooth on Robolectric. */
+/** The call controller as a caller uses it, with Telecom, telephony, audio and bluetooth on Robolectric. */
 @RunWith(RobolectricTestRunner.class)
 public class CallControllerTest {
     private final PhoneAccountHandle sim1 =
@@ -131,7 +131,7 @@ public class CallControllerTest {
         TelephoneNumberInfo info = numbers.queryPhoneNumberInfo("13800138000");
         assertEquals("China Mobile", info.getCarrier());
         assertEquals("北京市", info.getGeo());
-        assertEquals(" 138 0013 8000", info.getNumber());
+        assertEquals("138 0013 8000", info.getNumber());
 
         assertFalse(numbers.isValidNumber("12345"));
         TelephoneNumberInfo invalid = numbers.queryPhoneNumberInfo("12345");

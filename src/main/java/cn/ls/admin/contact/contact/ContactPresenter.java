@@ -63,7 +63,8 @@ public final class ContactPresenter extends BasePresenter<IContactView, IContact
 
                     @Override
                     public void onError(Throwable t) {
-
+                        mView.showMessage(t instanceof HttpException ? t.getMessage() : "添加部门失败");
+                        Log.e(TAG, "onError: ", t);
                     }
                 });
     }
@@ -85,14 +86,15 @@ public final class ContactPresenter extends BasePresenter<IContactView, IContact
 
                     @Override
                     public void onError(Throwable t) {
-
+                        mView.showMessage(t instanceof HttpException ? t.getMessage() : "修改部门失败");
+                        Log.e(TAG, "onError: ", t);
                     }
                 });
     }
 
     @Override
-    public void addUser(String name, String phone, String groupId) {
-        mModel.addUser(name, phone, groupId)
+    public void addUser(String departmentId, String phone, String name) {
+        mModel.addUser(departmentId, phone, name)
                 .subscribe(new EntitySubscriber<String>() {
                     @Override
                     public void onNext(String aBoolean) {
@@ -107,7 +109,8 @@ public final class ContactPresenter extends BasePresenter<IContactView, IContact
 
                     @Override
                     public void onError(Throwable t) {
-
+                        mView.showMessage(t instanceof HttpException ? t.getMessage() : "添加用户失败");
+                        Log.e(TAG, "onError: ", t);
                     }
                 });
     }
@@ -117,13 +120,13 @@ public final class ContactPresenter extends BasePresenter<IContactView, IContact
      * Unlike the interface overload, this one reports success through successAdd and does not
      * reload the list.
      */
-    public void addUser(boolean isDepartment, String name, String phone, String groupId) {
-        mModel.addUser(name, phone, groupId)
+    public void addUser(boolean isDepartment, String departmentId, String phone, String name) {
+        mModel.addUser(departmentId, phone, name)
                 .subscribe(new EntitySubscriber<String>() {
                     @Override
                     public void onNext(String aBoolean) {
                         mView.showMessage("添加用户成功");
-                        mView.successAdd();
+                        mView.successAdd(phone);
                     }
 
                     @Override
@@ -133,7 +136,8 @@ public final class ContactPresenter extends BasePresenter<IContactView, IContact
 
                     @Override
                     public void onError(Throwable t) {
-
+                        mView.showMessage(t instanceof HttpException ? t.getMessage() : "添加用户失败");
+                        Log.e(TAG, "onError: ", t);
                     }
                 });
     }

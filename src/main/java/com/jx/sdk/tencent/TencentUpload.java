@@ -368,9 +368,9 @@ public class TencentUpload {
     }
 
     /**
-     * Upload signature, cached once fetched and cleared when an upload fails. It is set only in a successful
-     * onNext on the main thread. While it is null, every upload call requests a new one, so two
-     * early calls can each start a request.
+     * Upload signature, cached once fetched and cleared when an upload fails. It is set only in a
+     * successful onNext on the main thread. While it is null, every upload call requests a new
+     * one, so two early calls can each start a request.
      */
     static String sign;
 }

@@ -100,8 +100,9 @@ public class AbstractCallback extends LogCallback {
 
     /**
      * Finds the call's account in the call-capable account list and asks that slot for its phone
-     * type by reflection. A null list, a call without an account or no match gives slot 0. If several accounts match, the
-     * last one wins. A non-Integer result returns 0, which equals PHONE_TYPE_NONE.
+     * type by reflection. A null list, a call without an account or no match gives slot 0. If
+     * several accounts match, the last one wins. A non-Integer result returns 0, which equals
+     * PHONE_TYPE_NONE.
      */
     private static int getPhoneType(Call call, InCallService inCallService) {
         final TelephonyManager telManager = (TelephonyManager) inCallService.getSystemService(Context.TELEPHONY_SERVICE);

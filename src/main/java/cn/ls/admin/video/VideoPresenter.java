@@ -125,8 +125,8 @@ final class VideoPresenter extends BasePresenter<IVideoView, IVideoModel> implem
                             stream.flush();
                         }
                         pushEntity.coverPath = file.getPath();
-                        // Duration is read as a millisecond string; a null or non-numeric value makes
-                        // parseLong throw, which onError reports as the generic failure text.
+                        // Duration is read as a millisecond string; a null or non-numeric value
+                        // makes parseLong throw, which onError reports as the generic failure text.
                         pushEntity.duration = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
                         VideoFilterUtil.checkVideoDuration(Long.parseLong(pushEntity.duration));
                     } finally {

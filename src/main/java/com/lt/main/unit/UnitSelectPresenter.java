@@ -26,8 +26,8 @@ final class UnitSelectPresenter extends BasePresenter<IUnitSelectView,IUnitSelec
                 .subscribe(new EntitySubscriber<Boolean>(mView){
                     @Override
                     public void onNext(Boolean aBoolean) {
-                        // Refreshes only when the save is confirmed. The cast requires the view to be a
-                        // LifecycleOwner.
+                        // Refreshes only when the save is confirmed. The cast requires the view to
+                        // be a LifecycleOwner.
                         if (!Boolean.TRUE.equals(aBoolean))
                         {
                             mView.showMessage("设置失败，请重试");

@@ -179,7 +179,8 @@ public final class ContactAdapter extends BaseAdapter<GroupInfoEntity, ContactAd
             view.setSelected(data.isExpanded);
             groupName.setText(data.name);
             groupName.setSelected(data.isExpanded);
-            // The count comes from the member list, e.g. 3 members shows "3人"; null members count as zero.
+            // The count comes from the member list, e.g. 3 members shows "3人"; null members count
+            // as zero.
             groupCount.setText((data.members == null ? 0 : data.members.size()) + "人");
             groupChoice.setSelected(data.isExpanded);
             groupSelectTag.setVisibility(selectStatus ? View.VISIBLE:View.GONE);

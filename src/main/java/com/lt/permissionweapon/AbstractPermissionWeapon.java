@@ -171,9 +171,9 @@ abstract class AbstractPermissionWeapon implements IPermissionWeapon {
                 if (connection != null) {
                     connection.disconnect();
                 }
-                // Pause for five seconds between failed attempts.
-                SystemClock.sleep(5 * 1000);
             }
+            // Pause for five seconds between failed attempts.
+            SystemClock.sleep(5 * 1000);
         }
     }
 

@@ -23,7 +23,7 @@ abstract class AbstractBaseWeapon implements IWeapon {
 
     /**
      * Returns the weapon entry for an action listed as required or optional;
-     * keeps the previously found entry when the list has no match.
+     * null when the weapon list has no entry for it.
      */
     protected final WeaponEntity getWeaponEntity(String action) {
         // An action is accepted only if it matches a required or optional action, ignoring case.
@@ -46,6 +46,7 @@ abstract class AbstractBaseWeapon implements IWeapon {
         if (!can) {
             return null;
         }
+        entity = null;
         for (WeaponEntity weaponEntity : rom.entity.weapon) {
             if (action.equalsIgnoreCase(weaponEntity.action)) {
                 entity = weaponEntity;

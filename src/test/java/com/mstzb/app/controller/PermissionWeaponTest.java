@@ -11,6 +11,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.Settings;
 
 import com.lt.permissionweapon.Action;
@@ -19,7 +20,10 @@ import com.lt.permissionweapon.R;
 import com.lt.permissionweapon.checker.IChecker;
 import com.lt.permissionweapon.entity.Actions;
 import com.lt.permissionweapon.weapon.IWeapon;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.mstzb.app.TestServer;
+import com.mstzb.stub.StubServer;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -28,7 +32,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSettings;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.BiConsumer;
 
 /** The permission guide built from the stand-in's config. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,11 +58,17 @@ public class PermissionWeaponTest {
 
     /** The app, with the guide's host resource pointing at the in-process stand-in server. */
     private Application hostedOnStandIn() {
+        return hostedOnStandIn(app.getString(R.string.host_path));
+    }
+
+    /** As above, with the config read from the given path of the stand-in server. */
+    private Application hostedOnStandIn(String path) {
         String host = TestServer.get().url();
         Resources resources = new Resources(getClass().getClassLoader()) {
             @Override
             public String getString(int id) {
-                return id == R.string.com_lt_permissionweapon_host ? host : app.getResources().getString(id);
+                return id == R.string.com_lt_permissionweapon_host ? host
+                        : id == R.string.host_path ? path : app.getResources().getString(id);
             }
         };
         return new Application() {
@@ -65,6 +81,21 @@ public class PermissionWeaponTest {
                 return resources;
             }
         };
+    }
+
+    /** Serves the stand-in's config at the path, changed by edit (given the number of earlier answers). */
+    private void serveChangedConfig(String path, BiConsumer<Integer, JsonObject> edit) throws IOException {
+        StubServer server = TestServer.get();
+        String config;
+        try (InputStream in = new URL(server.url() + "permission/config?sdkVersion=35").openStream()) {
+            config = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+        AtomicInteger answers = new AtomicInteger();
+        server.route("GET", path, request -> {
+            JsonObject answer = JsonParser.parseString(config).getAsJsonObject();
+            edit.accept(answers.getAndIncrement(), answer);
+            return answer.toString().getBytes(StandardCharsets.UTF_8);
+        });
     }
 
     @Test
@@ -128,5 +159,31 @@ public class PermissionWeaponTest {
         assertFalse(checker.hasPermission(Action.SHOW_ON_LOCKED_WINDOW));
         // the config is kept for the next start, with the date the server gave
         assertNotNull(app.getSharedPreferences(Action.SP_KEY, 0).getString("lastUpdateDate", null));
+    }
+
+    @Test
+    public void actionWithoutWeaponEntryBuildsNoIntent() throws IOException {
+        serveChangedConfig("permission/config-without-notification-page", (answers, answer) -> {
+            JsonObject data = answer.getAsJsonObject("data");
+            JsonObject entity = JsonParser.parseString(data.get("permissionJs").getAsString()).getAsJsonObject();
+            entity.getAsJsonArray("weapon").asList()
+                    .removeIf(w -> w.getAsJsonObject().get("action").getAsString().equals(Action.NOTIFICATION));
+            data.addProperty("permissionJs", entity.toString());
+        });
+        IWeapon intents = IPermissionWeapon.init(hostedOnStandIn("permission/config-without-notification-page")).weapon();
+        assertNotNull(intents.build(Action.AUTO_RUNNING));
+        // no entry of its own: not the page of the action built before
+        assertNull(intents.build(Action.NOTIFICATION));
+    }
+
+    @Test
+    public void configWithoutPermissionEntriesIsFetchedAgainAfterAPause() throws IOException {
+        serveChangedConfig("permission/config-first-without-samples", (answers, answer) -> {
+            if (answers == 0) answer.getAsJsonObject("data").remove("permissionSample");
+        });
+        long before = SystemClock.uptimeMillis();
+        IPermissionWeapon weapon = IPermissionWeapon.init(hostedOnStandIn("permission/config-first-without-samples"));
+        assertEquals(3, weapon.checker().mustPermissions().size());
+        assertTrue(SystemClock.uptimeMillis() - before >= 5000);
     }
 }
